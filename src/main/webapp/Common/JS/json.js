@@ -1,0 +1,4 @@
+// Reads the JSON text in a string.
+String.prototype.parseJSON = function () {
+    return JSON.parse(this);
+};
