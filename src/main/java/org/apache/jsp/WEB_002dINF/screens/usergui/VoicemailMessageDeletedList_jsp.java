@@ -413,8 +413,9 @@ out.write('\n');
       do {
         // The page script keeps this row under cuesModelRow['tableData'], and displayApplet
         // inserts it under the clicked row. displayApplet then loads the player into the iframe by
-        // its id appletIFrame, so that id must match the script.
-        out.write("\n        <script>cuesModelRow['tableData']='FFM<table><tr id=\"appletFrame\" origposition=\"0\"><td colspan=\"8\"><iframe id=\"appletIFrame\" width=\"100%\" height=\"350\"></iframe></td><td valign=\"top\" width=\"30\" height=\"350\"><img valign=\"top\" src=\"/user/Images/collapse16.png\" alt=\"Collapse\" onclick=\"appletCollapse()\"/></td></tr></table>';</script>\n        ");
+        // its id appletIFrame, so that id must match the script. Its frame cell spans 7 and its
+        // icon cell 1: the table's seven columns plus the selection checkbox.
+        out.write("\n        <script>cuesModelRow['tableData']='FFM<table><tr id=\"appletFrame\" origposition=\"0\"><td colspan=\"7\"><iframe id=\"appletIFrame\" width=\"100%\" height=\"350\"></iframe></td><td valign=\"top\" width=\"30\" height=\"350\"><img valign=\"top\" src=\"/user/Images/collapse16.png\" alt=\"Collapse\" onclick=\"appletCollapse()\"/></td></tr></table>';</script>\n        ");
         if (_jspx_meth_utilities_TableEmptyContent_0(_jspx_th_utilities_PagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
