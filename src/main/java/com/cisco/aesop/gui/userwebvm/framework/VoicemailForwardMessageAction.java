@@ -73,12 +73,14 @@ public class VoicemailForwardMessageAction extends VoicemailAction {
         return list;
     }
 
-    /** The time of a date MM/DD and time HH:MM in the current year. */
+    /** The next time that is on date MM/DD at time HH:MM: this year's, or next year's once that has passed. */
     static long deliveryTime(String date, String time) throws Exception {
-        int year = Calendar.getInstance().get(Calendar.YEAR);
+        Calendar when = Calendar.getInstance();
         SimpleDateFormat format = new SimpleDateFormat("yyyy MM/dd HH:mm");
         format.setLenient(false);
-        return format.parse(year + " " + date.trim() + " " + time.trim()).getTime();
+        when.setTime(format.parse(when.get(Calendar.YEAR) + " " + date.trim() + " " + time.trim()));
+        if (when.getTimeInMillis() < System.currentTimeMillis()) when.add(Calendar.YEAR, 1);
+        return when.getTimeInMillis();
     }
 
     /** One WAV of two played one after the other; either may be missing. */
