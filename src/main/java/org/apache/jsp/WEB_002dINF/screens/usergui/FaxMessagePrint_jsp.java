@@ -120,7 +120,7 @@ public final class FaxMessagePrint_jsp extends org.apache.jasper.runtime.HttpJsp
       // The script is split around bean:write calls that place the form's id and msgUid inside
       // JavaScript string literals. The out.write calls and the tag calls must stay in this exact
       // order.
-      out.write("'></script>\n<script>\nhelpPage = 'viewing_a_list_of_groups.html';\nfunction printFax() {\n    var f = document.forms[0];\n    if (f.faxnum.value == '') {\n        alert(\"Please select a phone number from the list or enter an alternate one.\");\n    } else {\n        var protocol = location.protocol;\n        var host = location.hostname;\n        var path  = location.pathname;\n        var appName = path.substring(0, path.indexOf(\"/\",1));\n        var baseURL = location.protocol + \"//\" + host + appName + \"/\";\n        var userId = \"");
+      out.write("'></script>\n<script>\nhelpPage = 'viewing_a_list_of_groups.html';\nfunction printFax() {\n    var f = document.forms[0];\n    if (f.faxnum.value == '') {\n        alert(\"Please select a phone number from the list or enter an alternate one.\");\n    } else {\n        var protocol = location.protocol;\n        var host = location.host;\n        var path  = location.pathname;\n        var appName = path.substring(0, path.indexOf(\"/\",1));\n        var baseURL = location.protocol + \"//\" + host + appName + \"/\";\n        var userId = \"");
       if (_jspx_meth_writeId_0(_jspx_page_context))
         return;
       out.write("\";\n        var msgUid = \"");
