@@ -14,7 +14,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import vmserver.Mailbox;
 import vmserver.Message;
 
 /** "View": a page of the fax of message uid in mailbox id (page 0 unless page asks another), as PNG. */
@@ -36,8 +35,7 @@ public class ConvertFaxAction extends VoicemailAction {
 
     /** The fax of message uid in mailbox id, or null once the answer says there is none. */
     static byte[] fax(VoicemailAction action, HttpServletRequest request, HttpServletResponse response) throws IOException {
-        Mailbox box = action.mailbox(request.getParameter("id"), response);
-        Message message = box == null ? null : action.message(box, request.getParameter("uid"), response);
+        Message message = action.message(request.getParameter("id"), request.getParameter("uid"), response);
         if (message != null && message.getFax() == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "The message has no fax");
         }

@@ -7,8 +7,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import vmserver.Mailbox;
-import vmserver.Message;
 
 /** "Save to Computer": the fax of message uid in mailbox id, as a TIFF download. */
 public class DownloadFaxAction extends VoicemailAction {

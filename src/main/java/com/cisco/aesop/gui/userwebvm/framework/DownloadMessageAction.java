@@ -7,15 +7,13 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import vmserver.Mailbox;
 import vmserver.Message;
 
 /** The player's source: the audio of message messageuid in mailbox userid, as audio/wav. */
 public class DownloadMessageAction extends VoicemailAction {
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Mailbox box = mailbox(request.getParameter("userid"), response);
-        Message message = box == null ? null : message(box, request.getParameter("messageuid"), response);
+        Message message = message(request.getParameter("userid"), request.getParameter("messageuid"), response);
         if (message == null) return null;
         if (message.getAudio() == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "The message has no audio");

@@ -29,6 +29,12 @@ public abstract class VoicemailAction extends Action {
         return box;
     }
 
+    /** Message uid of mailbox id, or null once the answer says the server has no such message. */
+    protected Message message(String id, String uid, HttpServletResponse response) throws IOException {
+        Mailbox box = mailbox(id, response);
+        return box == null ? null : message(box, uid, response);
+    }
+
     /** The message, or null once the answer says the mailbox has no such message. */
     protected Message message(Mailbox box, String uid, HttpServletResponse response) throws IOException {
         Message message = box.message(uid);
@@ -55,26 +61,26 @@ public abstract class VoicemailAction extends Action {
     }
 
     /** The tabs that apply to a message's type, each opening its page for the message. */
-    protected List<Tab> messageTabs(HttpServletRequest request, Mailbox box, Message message) {
+    protected List<Tab> messageTabs(HttpServletRequest request, String id, Message message) {
         String type = message.getType();
         List<Tab> tabs = new ArrayList<Tab>();
         if (type.equals("NDR")) {
-            tabs.add(tab(request, box, message, "Voicemail.Tab.Details", "/VoicemailPlayMessage.do"));
+            tabs.add(tab(request, id, message, "Voicemail.Tab.Details", "/VoicemailPlayMessage.do"));
         } else {
-            tabs.add(tab(request, box, message, "Voicemail.Tab.Play", "/VoicemailPlayMessage.do"));
+            tabs.add(tab(request, id, message, "Voicemail.Tab.Play", "/VoicemailPlayMessage.do"));
         }
         if (type.equals("VOICE") || type.equals("VOICE_FAX")) {
-            tabs.add(tab(request, box, message, "Voicemail.Tab.Reply", "/VoicemailReplyMessage.do"));
+            tabs.add(tab(request, id, message, "Voicemail.Tab.Reply", "/VoicemailReplyMessage.do"));
         }
-        tabs.add(tab(request, box, message, "Voicemail.Tab.Forward", "/VoicemailForwardMessage.do"));
+        tabs.add(tab(request, id, message, "Voicemail.Tab.Forward", "/VoicemailForwardMessage.do"));
         if (type.equals("FAX") || type.equals("VOICE_FAX")) {
-            tabs.add(tab(request, box, message, "Voicemail.Tab.FaxPrint", "/VoicemailFaxPrintMessage.do"));
+            tabs.add(tab(request, id, message, "Voicemail.Tab.FaxPrint", "/VoicemailFaxPrintMessage.do"));
         }
         return tabs;
     }
 
-    private static Tab tab(HttpServletRequest request, Mailbox box, Message message, String key, String path) {
+    private static Tab tab(HttpServletRequest request, String id, Message message, String key, String path) {
         return new Tab(key, key, request.getContextPath() + path + "?submitType=RECONFIGURE&msgUid="
-            + message.getUid() + "&id=" + box.getId());
+            + message.getUid() + "&id=" + id);
     }
 }

@@ -7,7 +7,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import vmserver.Mailbox;
 import vmserver.Message;
 import vmserver.VoicemailServer;
 
@@ -19,8 +18,7 @@ public class VoicemailFaxPrintMessageAction extends VoicemailAction {
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         VoicemailFaxPrintMessageForm form = (VoicemailFaxPrintMessageForm) actionForm;
-        Mailbox box = mailbox(form.getId(), response);
-        Message message = box == null ? null : message(box, form.getMsgUid(), response);
+        Message message = message(form.getId(), form.getMsgUid(), response);
         if (message == null) return null;
         if ("PRINT".equals(form.getSubmitType())) {
             String result = VoicemailServer.get().sendFax(message, request.getParameter("faxPrint"));
@@ -28,8 +26,8 @@ public class VoicemailFaxPrintMessageAction extends VoicemailAction {
             response.getWriter().print("{\"result\": \"" + result.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
             return null;
         }
-        form.setFaxNumber(box.getFaxNumber());
-        form.setEditTabList(messageTabs(request, box, message));
+        form.setFaxNumber(VoicemailServer.get().mailbox(form.getId()).getFaxNumber());
+        form.setEditTabList(messageTabs(request, form.getId(), message));
         return mapping.findForward("page");
     }
 }

@@ -50,8 +50,13 @@ public class VoicemailForwardMessageAction extends VoicemailAction {
             send(form, original, recording, when);
         }
         form.setRecordLength(Integer.parseInt(servlet.getServletContext().getInitParameter("recordLength")));
-        form.setEditTabList(original == null ? new ArrayList() : messageTabs(request, box, original));
+        form.setEditTabList(original == null ? new ArrayList() : messageTabs(request, form.getId(), original));
+        show(form, original);
         return mapping.findForward(original == null ? "VOICE" : original.getType());
+    }
+
+    /** Fills in what the page shows of the original message: a forward shows nothing more. */
+    protected void show(VoicemailForwardMessageForm form, Message original) {
     }
 
     /** Delivers the recording, followed by the original message's audio, with its fax. */
