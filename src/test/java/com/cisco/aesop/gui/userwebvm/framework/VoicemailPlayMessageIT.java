@@ -68,6 +68,11 @@ public class VoicemailPlayMessageIT {
     }
 
     @Test
+    public void aMessageTheMailboxDoesNotHoldIsRefused() throws Exception {
+        assertEquals(404, browser.request("/VoicemailPlayMessage.do?submitType=RECONFIGURE&msgUid=gone&id=player", null, null).statusCode());
+    }
+
+    @Test
     public void thePlayerGetsTheMessageAudio() throws Exception {
         HttpResponse<byte[]> response = browser.request("/downloadmessage.do?userid=player&messageuid=v", null, null);
         assertEquals("audio/wav", response.headers().firstValue("Content-Type").get());
