@@ -22,7 +22,7 @@ public class DatePickerTag extends TagSupport {
             ? "<input type='date' id='datePicker' tabindex='-1' onchange='datePicked(this.value)'"
                 + " style='position:absolute;width:1px;height:1px;opacity:0'/>"
             : "<span class='datePickerIcon' title='Pick a date' style='cursor:pointer' onclick='"
-                + utils.filter(onclick) + "'>&#128197;</span>");
+                + utils.filter(onclick) + "'>&#9660;</span>");
         return SKIP_BODY;
     }
 }
