@@ -72,8 +72,8 @@ public class VoicemailForwardMessageAction extends VoicemailAction {
     /** The recipients of a '#'-ended list. */
     static List<String> recipients(String rawRecipList) {
         List<String> list = new ArrayList<String>();
-        for (String r : String.valueOf(rawRecipList).split("#")) {
-            if (!r.trim().isEmpty() && !r.equals("null")) list.add(r.trim());
+        for (String r : rawRecipList == null ? new String[0] : rawRecipList.split("#")) {
+            if (!r.trim().isEmpty()) list.add(r.trim());
         }
         return list;
     }
