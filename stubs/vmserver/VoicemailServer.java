@@ -68,12 +68,13 @@ public final class VoicemailServer {
      */
     public void deliver(String from, List<String> recipients, String type, byte[] audio, byte[] fax,
             boolean urgent, boolean priv, long when) throws IOException {
+        Mailbox sender = mailbox(from);
         for (String to : recipients) {
             Mailbox box = mailbox(to);
             if (box != null) {
                 box.add(new Message(newUid(), type, from, when, urgent, priv, null, audio, fax));
-            } else if (mailbox(from) != null) {
-                mailbox(from).add(new Message(newUid(), "NDR", "System", System.currentTimeMillis(),
+            } else if (sender != null) {
+                sender.add(new Message(newUid(), "NDR", "System", System.currentTimeMillis(),
                         false, false, "Your message could not be delivered to " + to
                         + ": there is no such mailbox.", null, null));
             }
