@@ -65,5 +65,9 @@ function doSend() {
     form.submitType.value = 'SEND';
     document.getElementById('datemmdd').disabled = false;
     document.getElementById('time').disabled = false;
+    // Compose runs in the inbox page's dialog, which closes once the sent page has loaded.
+    if (window.frameElement && parent.cuesDialog && window.frameElement.parentNode == parent.cuesDialog.box) {
+        window.frameElement.onload = function () { parent.closeComposeDialog(); };
+    }
     form.submit();
 }

@@ -2,6 +2,8 @@ package com.cisco.aesop.gui.userwebvm.framework;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.net.URLEncoder;
 import java.util.Iterator;
 
 import javax.imageio.ImageIO;
@@ -16,17 +18,29 @@ import org.apache.struts.action.ActionMapping;
 
 import vmserver.Message;
 
-/** "View": a page of the fax of message uid in mailbox id (page 0 unless page asks another), as PNG. */
+/** "View": an HTML page showing every page of the fax of message uid in mailbox id; with page=N, that page as PNG. */
 public class ConvertFaxAction extends VoicemailAction {
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         byte[] fax = fax(this, request, response);
         if (fax == null) return null;
         String page = request.getParameter("page");
+        if (page == null) {
+            String query = "ConvertFax.do?uid=" + URLEncoder.encode(request.getParameter("uid"), "UTF-8")
+                + "&amp;id=" + URLEncoder.encode(request.getParameter("id"), "UTF-8") + "&amp;page=";
+            response.setContentType("text/html");
+            PrintWriter out = response.getWriter();
+            out.print("<html><body>");
+            for (int i = 0, pages = pageCount(fax); i < pages; i++) {
+                out.print("<img src='" + query + i + "'><br>");
+            }
+            out.print("</body></html>");
+            return null;
+        }
         ImageReader reader = reader(fax);
         try {
             response.setContentType("image/png");
-            ImageIO.write(reader.read(page == null ? 0 : Integer.parseInt(page)), "png", response.getOutputStream());
+            ImageIO.write(reader.read(Integer.parseInt(page)), "png", response.getOutputStream());
         } finally {
             reader.dispose();
         }

@@ -87,11 +87,14 @@ public class VoicemailPlayMessageIT {
     }
 
     @Test
-    public void viewShowsAFaxPageAsPng() throws Exception {
-        HttpResponse<byte[]> first = browser.request("/ConvertFax.do?WIDE=650&HIGH=855&uid=f&id=player&TotalPages=3", null, null);
-        assertEquals("image/png", first.headers().firstValue("Content-Type").get());
-        assertEquals(100, ImageIO.read(new ByteArrayInputStream(first.body())).getWidth());
-        HttpResponse<byte[]> third = browser.request("/ConvertFax.do?uid=f&id=player&page=2", null, null);
-        assertEquals(102, ImageIO.read(new ByteArrayInputStream(third.body())).getWidth());
+    public void viewShowsEveryFaxPageAsPng() throws Exception {
+        String view = browser.get("/ConvertFax.do?WIDE=650&HIGH=855&uid=f&id=player&TotalPages=3");
+        Matcher image = Pattern.compile("<img src='([^']*)'").matcher(view);
+        for (int page = 0; page < 3; page++) {
+            assertTrue(view, image.find());
+            HttpResponse<byte[]> png = browser.request("/" + image.group(1).replace("&amp;", "&"), null, null);
+            assertEquals("image/png", png.headers().firstValue("Content-Type").get());
+            assertEquals(100 + page, ImageIO.read(new ByteArrayInputStream(png.body())).getWidth());
+        }
     }
 }
