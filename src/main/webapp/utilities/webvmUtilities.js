@@ -1,5 +1,7 @@
 // Recipients, future delivery and sending on the reply, forward and compose pages.
 
+if (window.name == 'composeSent') parent.closeComposeDialog();
+
 // Adds the recipients of a '#'-ended list to table tblSample and the hidden rawRecipList.
 function OnSelectCallback(list, removable) {
     var form = document.forms[0];
@@ -65,9 +67,9 @@ function doSend() {
     form.submitType.value = 'SEND';
     document.getElementById('datemmdd').disabled = false;
     document.getElementById('time').disabled = false;
-    // Compose runs in the inbox page's dialog, which closes once the sent page has loaded.
+    // Compose runs in the inbox page's dialog, which closes once the page after the send loads.
     if (window.frameElement && parent.cuesDialog && window.frameElement.parentNode == parent.cuesDialog.box) {
-        window.frameElement.onload = function () { parent.closeComposeDialog(); };
+        window.name = 'composeSent';
     }
     form.submit();
 }
