@@ -7,6 +7,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import vmserver.Mailbox;
 import vmserver.Message;
 import vmserver.VoicemailServer;
 
@@ -18,7 +19,8 @@ public class VoicemailFaxPrintMessageAction extends VoicemailAction {
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         VoicemailFaxPrintMessageForm form = (VoicemailFaxPrintMessageForm) actionForm;
-        Message message = message(form.getId(), form.getMsgUid(), response);
+        Mailbox box = mailbox(form.getId(), response);
+        Message message = box == null ? null : message(box, form.getMsgUid(), response);
         if (message == null) return null;
         if ("PRINT".equals(form.getSubmitType())) {
             String result = VoicemailServer.get().sendFax(message, request.getParameter("faxPrint"));
@@ -26,7 +28,7 @@ public class VoicemailFaxPrintMessageAction extends VoicemailAction {
             response.getWriter().print("{\"result\": \"" + result.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
             return null;
         }
-        form.setFaxNumber(VoicemailServer.get().mailbox(form.getId()).getFaxNumber());
+        form.setFaxNumber(box.getFaxNumber());
         form.setEditTabList(messageTabs(request, form.getId(), message));
         return mapping.findForward("page");
     }
