@@ -128,7 +128,7 @@ public final class FaxMessagePrint_jsp extends org.apache.jasper.runtime.HttpJsp
         return;
       // The request carries submitType=PRINT, the message uid, the user id and the selected fax
       // number as faxPrint. The result is shown from the "result" field of the JSON reply.
-      out.write("\";\n        var printUrl = baseURL + '/VoicemailFaxPrintMessage.do?submitType=PRINT&msgUid='+msgUid+'&id='+userId+'&faxPrint='+f.faxnum.value;\n        try {\n            var jsonObj = cuesHTTP(printUrl);\n            var jsonPObj = jsonObj.parseJSON();\n            alert(jsonPObj.result);\n        } catch (ajaxError) {\n            alert(ajaxError);\n        }\n        window.parent.appletCollapse();\n    }\n}\n</script>\n<br /><br />    \n");
+      out.write("\";\n        var printUrl = baseURL + '/VoicemailFaxPrintMessage.do?submitType=PRINT&msgUid='+msgUid+'&id='+userId+'&faxPrint='+encodeURIComponent(f.faxnum.value);\n        try {\n            var jsonObj = cuesHTTP(printUrl);\n            var jsonPObj = jsonObj.parseJSON();\n            alert(jsonPObj.result);\n        } catch (ajaxError) {\n            alert(ajaxError);\n        }\n        window.parent.appletCollapse();\n    }\n}\n</script>\n<br /><br />    \n");
       //  html:form
       org.apache.struts.taglib.html.FormTag _jspx_th_form_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_form_action.get(org.apache.struts.taglib.html.FormTag.class);
       _jspx_th_form_form_0.setPageContext(_jspx_page_context);

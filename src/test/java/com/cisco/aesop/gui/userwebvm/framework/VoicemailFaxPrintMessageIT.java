@@ -40,6 +40,16 @@ public class VoicemailFaxPrintMessageIT {
     }
 
     @Test
+    public void anInternationalNumberKeepsItsPlus() throws Exception {
+        String page = browser.get(PRINT + "?submitType=RECONFIGURE&msgUid=f&id=printer");
+        assertTrue(page, page.contains("'&faxPrint='+encodeURIComponent(f.faxnum.value);"));
+
+        String answer = browser.get(PRINT + "?submitType=PRINT&msgUid=f&id=printer&faxPrint=%2B4930123456");
+        assertEquals("{\"result\": \"The fax was sent to +4930123456.\"}", answer);
+        assertArrayEquals(fax, Files.readAllBytes(new File(DATA, "outbox/+4930123456-f.tif").toPath()));
+    }
+
+    @Test
     public void aNumberThatCannotBeDialledIsRefused() throws Exception {
         browser.get(PRINT + "?submitType=RECONFIGURE&msgUid=f&id=printer");
         String answer = browser.get(PRINT + "?submitType=PRINT&msgUid=f&id=printer&faxPrint=call-me");
