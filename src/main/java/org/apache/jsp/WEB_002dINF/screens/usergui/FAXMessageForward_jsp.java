@@ -38,7 +38,7 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_support_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_contentArea;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_datePicker_onclick_model_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_forSearchTabList_property_name_activeTab;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tabList_property_name_activeTab;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_requiredFieldsNotice_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_requiredField_required_nobody;
@@ -65,7 +65,7 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
         _jspx_tagPool_ui_support_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_contentArea = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_datePicker_onclick_model_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_aesop_forSearchTabList_property_name_activeTab = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aesop_tabList_property_name_activeTab = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_requiredFieldsNotice_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_ui_requiredField_required_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -91,7 +91,7 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
         _jspx_tagPool_ui_support_nobody.release();
         _jspx_tagPool_ui_contentArea.release();
         _jspx_tagPool_ui_datePicker_onclick_model_nobody.release();
-        _jspx_tagPool_aesop_forSearchTabList_property_name_activeTab.release();
+        _jspx_tagPool_aesop_tabList_property_name_activeTab.release();
         _jspx_tagPool_bean_write_property_name_nobody.release();
         _jspx_tagPool_ui_requiredFieldsNotice_nobody.release();
         _jspx_tagPool_ui_requiredField_required_nobody.release();
@@ -287,35 +287,35 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("' type='text/css' />\n    </head>\n    <body >    \n        ");
       // The content area's parent is the form handler, so nested tags can find the form by walking
       // up their parents.
-      ContentAreaTag _jspx_th_html_contentArea_0 = (ContentAreaTag) _jspx_tagPool_ui_contentArea.get(ContentAreaTag.class);
-      _jspx_th_html_contentArea_0.setPageContext(_jspx_page_context);
-      _jspx_th_html_contentArea_0.setParent(_jspx_th_html_form_0);
-      int _jspx_eval_html_contentArea_0 = _jspx_th_html_contentArea_0.doStartTag();
-      if (_jspx_eval_html_contentArea_0 != Tag.SKIP_BODY) {
+      ContentAreaTag _jspx_th_ui_contentArea_0 = (ContentAreaTag) _jspx_tagPool_ui_contentArea.get(ContentAreaTag.class);
+      _jspx_th_ui_contentArea_0.setPageContext(_jspx_page_context);
+      _jspx_th_ui_contentArea_0.setParent(_jspx_th_html_form_0);
+      int _jspx_eval_ui_contentArea_0 = _jspx_th_ui_contentArea_0.doStartTag();
+      if (_jspx_eval_ui_contentArea_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n                ");
-          if (_jspx_meth_ui_datePicker_0(_jspx_th_html_contentArea_0, _jspx_page_context))
+          if (_jspx_meth_ui_datePicker_0(_jspx_th_ui_contentArea_0, _jspx_page_context))
             return true;
           out.write("\n    ");
           // The tab list reads editTabList from the same session-scoped form.
           // "Voicemail.Tab.Forward" is the tab shown as active.
-          TabListTag _jspx_th_aesop_forSearchTabList_0 = (TabListTag) _jspx_tagPool_aesop_forSearchTabList_property_name_activeTab.get(TabListTag.class);
-          _jspx_th_aesop_forSearchTabList_0.setPageContext(_jspx_page_context);
-          _jspx_th_aesop_forSearchTabList_0.setParent(_jspx_th_html_contentArea_0);
+          TabListTag _jspx_th_aesop_tabList_0 = (TabListTag) _jspx_tagPool_aesop_tabList_property_name_activeTab.get(TabListTag.class);
+          _jspx_th_aesop_tabList_0.setPageContext(_jspx_page_context);
+          _jspx_th_aesop_tabList_0.setParent(_jspx_th_ui_contentArea_0);
           // This must stay equal to the session key used at 209 and by the bean:write tags.
-          _jspx_th_aesop_forSearchTabList_0.setName("VoicemailForwardMessageForm");
-          _jspx_th_aesop_forSearchTabList_0.setProperty("editTabList");
-          _jspx_th_aesop_forSearchTabList_0.setActiveTab("Voicemail.Tab.Forward");
-          int _jspx_eval_aesop_forSearchTabList_0 = _jspx_th_aesop_forSearchTabList_0.doStartTag();
-          if (_jspx_eval_aesop_forSearchTabList_0 != Tag.SKIP_BODY) {
+          _jspx_th_aesop_tabList_0.setName("VoicemailForwardMessageForm");
+          _jspx_th_aesop_tabList_0.setProperty("editTabList");
+          _jspx_th_aesop_tabList_0.setActiveTab("Voicemail.Tab.Forward");
+          int _jspx_eval_aesop_tabList_0 = _jspx_th_aesop_tabList_0.doStartTag();
+          if (_jspx_eval_aesop_tabList_0 != Tag.SKIP_BODY) {
             // A BodyContent is pushed only when the tag asks for buffering. EVAL_BODY_INCLUDE
             // writes the body straight to the enclosing writer.
-            if (_jspx_eval_aesop_forSearchTabList_0 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_aesop_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
               // From here, out is the tag's BodyContent, so the literal writes go into its buffer.
               // Helper methods reach the same buffer through _jspx_page_context.getOut().
               out = _jspx_page_context.pushBody();
-              _jspx_th_aesop_forSearchTabList_0.setBodyContent((BodyContent) out);
-              _jspx_th_aesop_forSearchTabList_0.doInitBody();
+              _jspx_th_aesop_tabList_0.setBodyContent((BodyContent) out);
+              _jspx_th_aesop_tabList_0.doInitBody();
             }
             do {
               // The client script takes the context root from the first path segment. For example,
@@ -328,10 +328,10 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
               // on cookies.
               out.print( session.getId() );
               out.write("';\n                    var userId = \"");
-              if (_jspx_meth_bean_write_0(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_write_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("\";\n                    var msgUid = \"");
-              if (_jspx_meth_bean_write_1(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_write_1(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               // Only the Netscape and Internet Explorer branches build the applet. Every other
               // browser gets the "unsupported" message. The embed branch and the object branch
@@ -344,56 +344,56 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
               out.write("                        '<param name=\"tgtLen\"    value=\"");
               out.print( tgtLen );
               out.write("\">',\n                        '</object>');\n                    }\n                    else {\n                      document.write('<p>Sorry, unsupported browser.</p>');\n                    }\n            </script>\n\n            <br />\n            ");
-              if (_jspx_meth_ui_requiredFieldsNotice_0(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_ui_requiredFieldsNotice_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("\n            <br /><br />\n            <table CELLPADDING='1' CELLSPACING='0'> \n            <tr>\n              <td>");
-              if (_jspx_meth_ui_requiredField_0(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_ui_requiredField_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
-              if (_jspx_meth_bean_message_0(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write(":</td>\n              <td>");
-              if (_jspx_meth_html_text_0(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_html_text_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("</td>\n              <td><img src='");
-              if (_jspx_meth_rewrite_page_5(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_rewrite_page_5(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("'\n                 title='");
-              if (_jspx_meth_bean_message_1(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_1(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               // The image click and the recipient field's onchange both call the same OnFind().
               // The empty tblSample table body below is in the markup for client script to fill.
               out.write("' \n                 ONCLICK='javascript:OnFind();'>\n               </td>\n            </tr>\n            <tr>\n                <td></td>\n                <td>\n                    <table id=\"tblSample\">\n                    <tbody>\n                    </tbody>\n                    </table>\n                </td>        \n            </tr>\n            <tr>\n              <td class='ProfileTable'>");
-              if (_jspx_meth_bean_message_2(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_2(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write(":</td>\n              <td>");
-              if (_jspx_meth_html_checkbox_0(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_html_checkbox_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("</td>\n            </tr>\n            <tr>\n              <td class='ProfileTable'>");
-              if (_jspx_meth_bean_message_3(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_3(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write(":</td>\n              <td>");
-              if (_jspx_meth_html_checkbox_1(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_html_checkbox_1(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("</td>\n            </tr>\n            <tr>\n              <td class='ProfileTable'>");
-              if (_jspx_meth_bean_message_4(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_4(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write(":</td>\n              <td>");
-              if (_jspx_meth_html_checkbox_2(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_html_checkbox_2(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               // The date and time inputs start disabled and are not Struts fields. They are plain
               // inputs named datemmdd and time.
               out.write("&nbsp; <input \n              type='text' id='datemmdd' name='datemmdd' maxlength='5' size='10' \n              disabled='true'/>\n              <div class=\"datePickerAdjacentToTextBox\">\n                  ");
-              if (_jspx_meth_ui_datePicker_1(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_ui_datePicker_1(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("\n              </div>\n              &nbsp;");
-              if (_jspx_meth_bean_message_5(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_5(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               out.write("\n              &nbsp;<input type='text' id='time' name='time' maxlength='5' \n              size='10' disabled='true'/> &nbsp;\n                    ");
-              if (_jspx_meth_bean_message_6(_jspx_th_aesop_forSearchTabList_0, _jspx_page_context))
+              if (_jspx_meth_bean_message_6(_jspx_th_aesop_tabList_0, _jspx_page_context))
                 return true;
               // The Send button starts disabled and submits only through doSend().
               out.write("\n              </td>\n            </tr>\n            <tr>\n              <td><INPUT  type='BUTTON' VALUE='Send' ID='Send' disabled=\"true\"\n                        ONCLICK='Javascript:doSend();' /></td>     \n            </tr>    \n            </table>\n            <br><br><br><br>\n    ");
-              int evalDoAfterBody = _jspx_th_aesop_forSearchTabList_0.doAfterBody();
+              int evalDoAfterBody = _jspx_th_aesop_tabList_0.doAfterBody();
               // The body repeats only while the tab list tag returns EVAL_BODY_AGAIN. Any other
               // value ends the loop.
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -401,30 +401,30 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
             } while (true);
             // popBody must mirror the pushBody above under the same condition. Otherwise out would
             // stay on the tag's buffer and the rest of the page would be written into it.
-            if (_jspx_eval_aesop_forSearchTabList_0 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_aesop_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
           // doEndTag runs after the body buffer is popped, so the tag sees its complete
           // BodyContent. The handler goes back to the pool on both paths.
-          if (_jspx_th_aesop_forSearchTabList_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_aesop_forSearchTabList_property_name_activeTab.reuse(_jspx_th_aesop_forSearchTabList_0);
+          if (_jspx_th_aesop_tabList_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_aesop_tabList_property_name_activeTab.reuse(_jspx_th_aesop_tabList_0);
             return true;
           }
-          _jspx_tagPool_aesop_forSearchTabList_property_name_activeTab.reuse(_jspx_th_aesop_forSearchTabList_0);
+          _jspx_tagPool_aesop_tabList_property_name_activeTab.reuse(_jspx_th_aesop_tabList_0);
           out.write("\n                    ");
           // The content area body, which holds the date picker and the tab list, is repeated only
           // on EVAL_BODY_AGAIN.
-          int evalDoAfterBody = _jspx_th_html_contentArea_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_ui_contentArea_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_html_contentArea_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_ui_contentArea.reuse(_jspx_th_html_contentArea_0);
+      if (_jspx_th_ui_contentArea_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_tagPool_ui_contentArea.reuse(_jspx_th_ui_contentArea_0);
         return true;
       }
-      _jspx_tagPool_ui_contentArea.reuse(_jspx_th_html_contentArea_0);
+      _jspx_tagPool_ui_contentArea.reuse(_jspx_th_ui_contentArea_0);
       // The hidden fields are written after the content area has closed, but still inside the
       // form, so they are posted with it.
       out.write("\n    </body>\n    ");
@@ -515,14 +515,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	 * This date picker has an empty onclick and model "true". That differs from the one at 678, so
 	 * it comes from a separate pool.
 	 */
-	private boolean _jspx_meth_ui_datePicker_0(JspTag _jspx_th_html_contentArea_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_ui_datePicker_0(JspTag _jspx_th_ui_contentArea_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  cues:datepicker
 		com.cisco.taglib.ui.DatePickerTag _jspx_th_ui_datePicker_0 = (com.cisco.taglib.ui.DatePickerTag) _jspx_tagPool_ui_datePicker_onclick_model_nobody.get(com.cisco.taglib.ui.DatePickerTag.class);
 		_jspx_th_ui_datePicker_0.setPageContext(_jspx_page_context);
-		_jspx_th_ui_datePicker_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_contentArea_0);
+		_jspx_th_ui_datePicker_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_contentArea_0);
 		// This is an empty handler, not an omitted one. It is why this tag is pooled by onclick as
 		// well as model.
 		_jspx_th_ui_datePicker_0.setOnclick("");
@@ -540,14 +540,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	 * Writes the form's id property as the userId script value. Its output lands in the tab list's
 	 * buffer when that tag is buffering.
 	 */
-	private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:write
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
 		_jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-		_jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_write_0.setName("VoicemailForwardMessageForm");
 		_jspx_th_bean_write_0.setProperty("id");
 		int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -562,14 +562,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the form's msgUid property into the msgUid script literal.
 	 */
-	private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:write
 		org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
 		_jspx_th_bean_write_1.setPageContext(_jspx_page_context);
-		_jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_write_1.setName("VoicemailForwardMessageForm");
 		_jspx_th_bean_write_1.setProperty("msgUid");
 		int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
@@ -584,14 +584,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Emits the required-fields notice above the recipient table.
 	 */
-	private boolean _jspx_meth_ui_requiredFieldsNotice_0(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_ui_requiredFieldsNotice_0(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  cues:requiredfieldsnotice
 		com.cisco.taglib.ui.RequiredFieldsNoticeTag _jspx_th_ui_requiredFieldsNotice_0 = (com.cisco.taglib.ui.RequiredFieldsNoticeTag) _jspx_tagPool_ui_requiredFieldsNotice_nobody.get(com.cisco.taglib.ui.RequiredFieldsNoticeTag.class);
 		_jspx_th_ui_requiredFieldsNotice_0.setPageContext(_jspx_page_context);
-		_jspx_th_ui_requiredFieldsNotice_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_ui_requiredFieldsNotice_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		int _jspx_eval_ui_requiredFieldsNotice_0 = _jspx_th_ui_requiredFieldsNotice_0.doStartTag();
 		if (_jspx_th_ui_requiredFieldsNotice_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_ui_requiredFieldsNotice_nobody.reuse(_jspx_th_ui_requiredFieldsNotice_0);
@@ -604,14 +604,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Marks the recipient label as required. The attribute is set as the string "true".
 	 */
-	private boolean _jspx_meth_ui_requiredField_0(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_ui_requiredField_0(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  cues:requiredfield
 		com.cisco.taglib.ui.RequiredFieldTag _jspx_th_ui_requiredField_0 = (com.cisco.taglib.ui.RequiredFieldTag) _jspx_tagPool_ui_requiredField_required_nobody.get(com.cisco.taglib.ui.RequiredFieldTag.class);
 		_jspx_th_ui_requiredField_0.setPageContext(_jspx_page_context);
-		_jspx_th_ui_requiredField_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_ui_requiredField_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_ui_requiredField_0.setRequired("true");
 		int _jspx_eval_ui_requiredField_0 = _jspx_th_ui_requiredField_0.doStartTag();
 		if (_jspx_th_ui_requiredField_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -625,14 +625,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the message-resource text for key LBL_MESSAGETO as the recipient label.
 	 */
-	private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_0.setKey("LBL_MESSAGETO");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -647,14 +647,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	 * Renders the recipient text field bound to the form's recipient property. Changing this
 	 * property name breaks the binding to the form.
 	 */
-	private boolean _jspx_meth_html_text_0(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_text_0(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  html:text
 		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_property_onchange_maxlength_size_nobody.get(org.apache.struts.taglib.html.TextTag.class);
 		_jspx_th_html_text_0.setPageContext(_jspx_page_context);
-		_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_html_text_0.setProperty("recipient");
 		// The limits are fixed here: at most 59 characters, in a box 40 wide.
 		_jspx_th_html_text_0.setMaxlength("59");
@@ -672,14 +672,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Emits the URL for the find icon next to the recipient field.
 	 */
-	private boolean _jspx_meth_rewrite_page_5(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_rewrite_page_5(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_page_5 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
 		_jspx_th_rewrite_page_5.setPageContext(_jspx_page_context);
-		_jspx_th_rewrite_page_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_rewrite_page_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_rewrite_page_5.setPage("/Common/Images/Find24.gif");
 		int _jspx_eval_rewrite_page_5 = _jspx_th_rewrite_page_5.doStartTag();
 		if (_jspx_th_rewrite_page_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -693,14 +693,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the find icon's tooltip text from key LBL_MESSAGEVALIDATEUSER.
 	 */
-	private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_1.setKey("LBL_MESSAGEVALIDATEUSER");
 		int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
 		if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -714,14 +714,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the urgent label from key LBL_MESSAGEURGENT.
 	 */
-	private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_2.setKey("LBL_MESSAGEURGENT");
 		int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
 		if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -736,14 +736,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	 * Renders the checkbox bound to isUrgent. It has no onclick, so it shares the plain checkbox
 	 * pool with isPrivate.
 	 */
-	private boolean _jspx_meth_html_checkbox_0(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_checkbox_0(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  html:checkbox
 		org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_tagPool_html_checkbox_property_nobody.get(org.apache.struts.taglib.html.CheckboxTag.class);
 		_jspx_th_html_checkbox_0.setPageContext(_jspx_page_context);
-		_jspx_th_html_checkbox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_html_checkbox_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_html_checkbox_0.setProperty("isUrgent");
 		int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
 		if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -757,14 +757,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the private label from key LBL_MESSAGEPRIVATE.
 	 */
-	private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_3.setKey("LBL_MESSAGEPRIVATE");
 		int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
 		if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -778,14 +778,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Renders the checkbox bound to isPrivate.
 	 */
-	private boolean _jspx_meth_html_checkbox_1(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_checkbox_1(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  html:checkbox
 		org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_1 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_tagPool_html_checkbox_property_nobody.get(org.apache.struts.taglib.html.CheckboxTag.class);
 		_jspx_th_html_checkbox_1.setPageContext(_jspx_page_context);
-		_jspx_th_html_checkbox_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_html_checkbox_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_html_checkbox_1.setProperty("isPrivate");
 		int _jspx_eval_html_checkbox_1 = _jspx_th_html_checkbox_1.doStartTag();
 		if (_jspx_th_html_checkbox_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -799,14 +799,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the future-delivery label from key LBL_MESSAGEFUTUREDEL.
 	 */
-	private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_4.setKey("LBL_MESSAGEFUTUREDEL");
 		int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
 		if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -821,14 +821,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	 * The futureSend checkbox carries an onclick, so it comes from the checkbox pool keyed by
 	 * property and onclick, not the plain one.
 	 */
-	private boolean _jspx_meth_html_checkbox_2(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_checkbox_2(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  html:checkbox
 		org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_2 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_tagPool_html_checkbox_property_onclick_nobody.get(org.apache.struts.taglib.html.CheckboxTag.class);
 		_jspx_th_html_checkbox_2.setPageContext(_jspx_page_context);
-		_jspx_th_html_checkbox_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_html_checkbox_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_html_checkbox_2.setProperty("futureSend");
 		_jspx_th_html_checkbox_2.setOnclick("javascript:displayFutureSend()");
 		int _jspx_eval_html_checkbox_2 = _jspx_th_html_checkbox_2.doStartTag();
@@ -844,14 +844,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	 * The date picker next to the date input. Its onclick returns the result of
 	 * displayDatePicker(), so a false result cancels the click's default action.
 	 */
-	private boolean _jspx_meth_ui_datePicker_1(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_ui_datePicker_1(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  cues:datepicker
 		com.cisco.taglib.ui.DatePickerTag _jspx_th_ui_datePicker_1 = (com.cisco.taglib.ui.DatePickerTag) _jspx_tagPool_ui_datePicker_onclick_nobody.get(com.cisco.taglib.ui.DatePickerTag.class);
 		_jspx_th_ui_datePicker_1.setPageContext(_jspx_page_context);
-		_jspx_th_ui_datePicker_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_ui_datePicker_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_ui_datePicker_1.setOnclick("return displayDatePicker();");
 		int _jspx_eval_ui_datePicker_1 = _jspx_th_ui_datePicker_1.doStartTag();
 		if (_jspx_th_ui_datePicker_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -865,14 +865,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the label from key LBL_MSGFUTDELDATE between the date and time inputs.
 	 */
-	private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_5.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_5.setKey("LBL_MSGFUTDELDATE");
 		int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
 		if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -886,14 +886,14 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	/**
 	 * Writes the label from key LBL_MSGFUTDELTIME after the time input.
 	 */
-	private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_aesop_forSearchTabList_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  bean:message
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
 		_jspx_th_bean_message_6.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_forSearchTabList_0);
+		_jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
 		_jspx_th_bean_message_6.setKey("LBL_MSGFUTDELTIME");
 		int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
 		if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {

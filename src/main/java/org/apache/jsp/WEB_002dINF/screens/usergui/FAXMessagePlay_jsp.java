@@ -53,7 +53,7 @@ public final class FAXMessagePlay_jsp extends HttpJspBase
   private TagHandlerPool _jspx_tagPool_rw_page;
   private TagHandlerPool _jspx_tagPool_html_form_action;
   private TagHandlerPool _jspx_tagPool_tag_support_file;
-  private TagHandlerPool _jspx_tagPool_html_contentArea;
+  private TagHandlerPool _jspx_tagPool_ui_contentArea;
   private TagHandlerPool _jspx_tagPool_tabList_activeTab_name_property;
   private TagHandlerPool _jspx_tagPool_bean_write_property_name;
   private ExpressionFactory _el_expressionfactory;
@@ -71,7 +71,7 @@ public final class FAXMessagePlay_jsp extends HttpJspBase
     _jspx_tagPool_rw_page = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tag_support_file = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_html_contentArea = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_contentArea = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tabList_activeTab_name_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_write_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -86,7 +86,7 @@ public final class FAXMessagePlay_jsp extends HttpJspBase
     _jspx_tagPool_rw_page.release();
     _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_tag_support_file.release();
-    _jspx_tagPool_html_contentArea.release();
+    _jspx_tagPool_ui_contentArea.release();
     _jspx_tagPool_tabList_activeTab_name_property.release();
     _jspx_tagPool_bean_write_property_name.release();
   }
@@ -272,7 +272,7 @@ public final class FAXMessagePlay_jsp extends HttpJspBase
         if (_jspx_meth_rw_page_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("' type='text/css' />\n    </head>\n    <body >        \n        ");
-        if (_jspx_meth_html_contentArea_0(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_ui_contentArea_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    </body>\n\n");
         // The body is written again for as long as the tag answers EVAL_BODY_AGAIN.
@@ -330,31 +330,31 @@ public final class FAXMessagePlay_jsp extends HttpJspBase
    * Renders the content area. Its only body content is the tab list, and it repeats while
    * doAfterBody asks for it.
    */
-  private boolean _jspx_meth_html_contentArea_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_contentArea_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:contentarea
-    ContentAreaTag _jspx_th_html_contentArea_0 = (ContentAreaTag) _jspx_tagPool_html_contentArea.get(ContentAreaTag.class);
-    _jspx_th_html_contentArea_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_contentArea_0.setParent((Tag) _jspx_th_html_form_0);
-    int _jspx_eval_html_contentArea_0 = _jspx_th_html_contentArea_0.doStartTag();
-    if (_jspx_eval_html_contentArea_0 != Tag.SKIP_BODY) {
+    ContentAreaTag _jspx_th_ui_contentArea_0 = (ContentAreaTag) _jspx_tagPool_ui_contentArea.get(ContentAreaTag.class);
+    _jspx_th_ui_contentArea_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_contentArea_0.setParent((Tag) _jspx_th_html_form_0);
+    int _jspx_eval_ui_contentArea_0 = _jspx_th_ui_contentArea_0.doStartTag();
+    if (_jspx_eval_ui_contentArea_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_tabList_0(_jspx_th_html_contentArea_0, _jspx_page_context))
+        if (_jspx_meth_tabList_0(_jspx_th_ui_contentArea_0, _jspx_page_context))
           return true;
         out.write("\n                    ");
-        int evalDoAfterBody = _jspx_th_html_contentArea_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ui_contentArea_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_html_contentArea_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_contentArea.reuse(_jspx_th_html_contentArea_0);
+    if (_jspx_th_ui_contentArea_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_ui_contentArea.reuse(_jspx_th_ui_contentArea_0);
       return true;
     }
-    _jspx_tagPool_html_contentArea.reuse(_jspx_th_html_contentArea_0);
+    _jspx_tagPool_ui_contentArea.reuse(_jspx_th_ui_contentArea_0);
     return false;
   }
 
@@ -362,14 +362,14 @@ public final class FAXMessagePlay_jsp extends HttpJspBase
    * Tab list for VoicemailPlayMessageForm.editTabList with the Play tab active. Its body holds the
    * two fax buttons.
    */
-  private boolean _jspx_meth_tabList_0(JspTag _jspx_th_html_contentArea_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_tabList_0(JspTag _jspx_th_ui_contentArea_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:tabList
     TabListTag _jspx_th_tabList_0 = (TabListTag) _jspx_tagPool_tabList_activeTab_name_property.get(TabListTag.class);
     _jspx_th_tabList_0.setPageContext(_jspx_page_context);
-    _jspx_th_tabList_0.setParent((Tag) _jspx_th_html_contentArea_0);
+    _jspx_th_tabList_0.setParent((Tag) _jspx_th_ui_contentArea_0);
     _jspx_th_tabList_0.setName("VoicemailPlayMessageForm");
     _jspx_th_tabList_0.setProperty("editTabList");
     _jspx_th_tabList_0.setActiveTab("Voicemail.Tab.Play");

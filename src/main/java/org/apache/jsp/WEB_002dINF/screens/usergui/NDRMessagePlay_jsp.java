@@ -26,10 +26,10 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
    * pool must be returned to the same pool.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_struts_form_action;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_supportFiles;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_rewritePage;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_contentArea;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tableTab;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_supportFiles;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_contentArea;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tabList;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_struts_write_name_property_nobody;
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
@@ -44,10 +44,10 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
    */
   public void _jspInit() {
     _jspx_tagPool_struts_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_supportFiles = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_rewritePage = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_contentArea = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_tableTab = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_supportFiles = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_contentArea = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aesop_tabList = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_struts_write_name_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // This is null when the servlet context has no attribute under that name.
@@ -56,10 +56,10 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
 
   public void _jspDestroy() {
     _jspx_tagPool_struts_form_action.release();
-    _jspx_tagPool_aesop_supportFiles.release();
-    _jspx_tagPool_aesop_rewritePage.release();
-    _jspx_tagPool_aesop_contentArea.release();
-    _jspx_tagPool_aesop_tableTab.release();
+    _jspx_tagPool_ui_supportFiles.release();
+    _jspx_tagPool_html_rewrite_page.release();
+    _jspx_tagPool_ui_contentArea.release();
+    _jspx_tagPool_aesop_tabList.release();
     _jspx_tagPool_struts_write_name_property_nobody.release();
   }
 
@@ -134,13 +134,13 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
     if (_jspx_eval_struts_form_action_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    <head>\n        ");
-        if (_jspx_meth_aesop_supportFiles_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
+        if (_jspx_meth_ui_supportFiles_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
           return true;
         out.write("\n        <link rel='stylesheet' href='");
-        if (_jspx_meth_aesop_rewritePage_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
+        if (_jspx_meth_html_rewrite_page_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
           return true;
         out.write("' type='text/css' />\n    </head>\n    <body >      \n        ");
-        if (_jspx_meth_aesop_contentArea_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
+        if (_jspx_meth_ui_contentArea_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
           return true;
         out.write("\n    </body>\n\n");
         int evalDoAfterBody = _jspx_th_struts_form_action_0.doAfterBody();
@@ -160,125 +160,125 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  private boolean _jspx_meth_aesop_supportFiles_0(javax.servlet.jsp.tagext.JspTag _jspx_th_struts_form_action_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_supportFiles_0(javax.servlet.jsp.tagext.JspTag _jspx_th_struts_form_action_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:supportfiles
-    com.cisco.taglib.ui.SupportTag _jspx_th_aesop_supportFiles_0 = (com.cisco.taglib.ui.SupportTag) _jspx_tagPool_aesop_supportFiles.get(com.cisco.taglib.ui.SupportTag.class);
-    _jspx_th_aesop_supportFiles_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_supportFiles_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_struts_form_action_0);
-    int _jspx_eval_aesop_supportFiles_0 = _jspx_th_aesop_supportFiles_0.doStartTag();
+    com.cisco.taglib.ui.SupportTag _jspx_th_ui_supportFiles_0 = (com.cisco.taglib.ui.SupportTag) _jspx_tagPool_ui_supportFiles.get(com.cisco.taglib.ui.SupportTag.class);
+    _jspx_th_ui_supportFiles_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_supportFiles_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_struts_form_action_0);
+    int _jspx_eval_ui_supportFiles_0 = _jspx_th_ui_supportFiles_0.doStartTag();
     // This tag has no body, so its start result is not checked. Only the end result decides
     // whether the page stops.
-    if (_jspx_th_aesop_supportFiles_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_supportFiles.reuse(_jspx_th_aesop_supportFiles_0);
+    if (_jspx_th_ui_supportFiles_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ui_supportFiles.reuse(_jspx_th_ui_supportFiles_0);
       return true;
     }
-    _jspx_tagPool_aesop_supportFiles.reuse(_jspx_th_aesop_supportFiles_0);
+    _jspx_tagPool_ui_supportFiles.reuse(_jspx_th_ui_supportFiles_0);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_rewritePage_0(javax.servlet.jsp.tagext.JspTag _jspx_th_struts_form_action_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_page_0(javax.servlet.jsp.tagext.JspTag _jspx_th_struts_form_action_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_aesop_rewritePage_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_aesop_rewritePage.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_aesop_rewritePage_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_rewritePage_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_struts_form_action_0);
-    _jspx_th_aesop_rewritePage_0.setPage("/Common/CSS/global.css");
-    int _jspx_eval_aesop_rewritePage_0 = _jspx_th_aesop_rewritePage_0.doStartTag();
-    if (_jspx_th_aesop_rewritePage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_rewritePage.reuse(_jspx_th_aesop_rewritePage_0);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_page_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_page_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_page_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_struts_form_action_0);
+    _jspx_th_html_rewrite_page_0.setPage("/Common/CSS/global.css");
+    int _jspx_eval_html_rewrite_page_0 = _jspx_th_html_rewrite_page_0.doStartTag();
+    if (_jspx_th_html_rewrite_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_page_0);
       return true;
     }
-    _jspx_tagPool_aesop_rewritePage.reuse(_jspx_th_aesop_rewritePage_0);
+    _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_page_0);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_contentArea_0(javax.servlet.jsp.tagext.JspTag _jspx_th_struts_form_action_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_contentArea_0(javax.servlet.jsp.tagext.JspTag _jspx_th_struts_form_action_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:contentarea
-    com.cisco.taglib.ui.ContentAreaTag _jspx_th_aesop_contentArea_0 = (com.cisco.taglib.ui.ContentAreaTag) _jspx_tagPool_aesop_contentArea.get(com.cisco.taglib.ui.ContentAreaTag.class);
-    _jspx_th_aesop_contentArea_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_contentArea_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_struts_form_action_0);
-    int _jspx_eval_aesop_contentArea_0 = _jspx_th_aesop_contentArea_0.doStartTag();
-    if (_jspx_eval_aesop_contentArea_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    com.cisco.taglib.ui.ContentAreaTag _jspx_th_ui_contentArea_0 = (com.cisco.taglib.ui.ContentAreaTag) _jspx_tagPool_ui_contentArea.get(com.cisco.taglib.ui.ContentAreaTag.class);
+    _jspx_th_ui_contentArea_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_contentArea_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_struts_form_action_0);
+    int _jspx_eval_ui_contentArea_0 = _jspx_th_ui_contentArea_0.doStartTag();
+    if (_jspx_eval_ui_contentArea_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
-        if (_jspx_meth_aesop_tableTab_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_contentArea_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tabList_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_contentArea_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_aesop_contentArea_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_ui_contentArea_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_aesop_contentArea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_contentArea.reuse(_jspx_th_aesop_contentArea_0);
+    if (_jspx_th_ui_contentArea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ui_contentArea.reuse(_jspx_th_ui_contentArea_0);
       return true;
     }
-    _jspx_tagPool_aesop_contentArea.reuse(_jspx_th_aesop_contentArea_0);
+    _jspx_tagPool_ui_contentArea.reuse(_jspx_th_ui_contentArea_0);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_tableTab_0(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_contentArea_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_tabList_0(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_contentArea_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:tabList
-    com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_aesop_tableTab_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_aesop_tableTab.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
-    _jspx_th_aesop_tableTab_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_tableTab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_contentArea_0);
+    com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_aesop_tabList_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_aesop_tabList.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
+    _jspx_th_aesop_tabList_0.setPageContext(_jspx_page_context);
+    _jspx_th_aesop_tabList_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_contentArea_0);
     // This name must match the form bean that line 242 reads from, so that the tab list and the
     // message text come from the same form.
-    _jspx_th_aesop_tableTab_0.setName("VoicemailPlayMessageForm");
-    _jspx_th_aesop_tableTab_0.setProperty("editTabList");
-    _jspx_th_aesop_tableTab_0.setActiveTab("Voicemail.Tab.Details");
-    int _jspx_eval_aesop_tableTab_0 = _jspx_th_aesop_tableTab_0.doStartTag();
-    if (_jspx_eval_aesop_tableTab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_aesop_tabList_0.setName("VoicemailPlayMessageForm");
+    _jspx_th_aesop_tabList_0.setProperty("editTabList");
+    _jspx_th_aesop_tabList_0.setActiveTab("Voicemail.Tab.Details");
+    int _jspx_eval_aesop_tabList_0 = _jspx_th_aesop_tabList_0.doStartTag();
+    if (_jspx_eval_aesop_tabList_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. Output is
       // redirected into a BodyContent pushed on the page context, and each pushBody must be
       // matched by the popBody below so later output reaches the real writer again.
-      if (_jspx_eval_aesop_tableTab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_aesop_tabList_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_aesop_tableTab_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_aesop_tableTab_0.doInitBody();
+        _jspx_th_aesop_tabList_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_aesop_tabList_0.doInitBody();
       }
       do {
         out.write(" \n                <br>\n                &nbsp;");
         // The child reads its writer from the page context, so while a body is pushed its output
         // lands in the tab list's buffer rather than in the response.
-        if (_jspx_meth_struts_write_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tableTab_0, _jspx_page_context))
+        if (_jspx_meth_struts_write_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tabList_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        int evalDoAfterBody = _jspx_th_aesop_tableTab_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_aesop_tabList_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_aesop_tableTab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_aesop_tabList_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_aesop_tableTab_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_tableTab.reuse(_jspx_th_aesop_tableTab_0);
+    if (_jspx_th_aesop_tabList_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_aesop_tabList.reuse(_jspx_th_aesop_tabList_0);
       return true;
     }
-    _jspx_tagPool_aesop_tableTab.reuse(_jspx_th_aesop_tableTab_0);
+    _jspx_tagPool_aesop_tabList.reuse(_jspx_th_aesop_tabList_0);
     return false;
   }
 
-  private boolean _jspx_meth_struts_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_tableTab_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_struts_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_struts_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_struts_write_name_property_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_struts_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_struts_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tableTab_0);
+    _jspx_th_struts_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_tabList_0);
     _jspx_th_struts_write_0.setName("VoicemailPlayMessageForm");
     // The message text is read from the msgContent property of the form bean in scope.
     _jspx_th_struts_write_0.setProperty("msgContent");
