@@ -199,22 +199,22 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
             return;
           out.write("' type='text/css' />\n    </head>\n    <body >    \n        ");
           //  cues:contentarea
-          ContentAreaTag _jspx_th_tiles_content_area_0 = (ContentAreaTag) _jspx_tagPool_content_area.get(ContentAreaTag.class);
-          _jspx_th_tiles_content_area_0.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_content_area_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_action_0);
-          int _jspx_eval_tiles_content_area_0 = _jspx_th_tiles_content_area_0.doStartTag();
-          if (_jspx_eval_tiles_content_area_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          ContentAreaTag _jspx_th_ui_content_area_0 = (ContentAreaTag) _jspx_tagPool_content_area.get(ContentAreaTag.class);
+          _jspx_th_ui_content_area_0.setPageContext(_jspx_page_context);
+          _jspx_th_ui_content_area_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_action_0);
+          int _jspx_eval_ui_content_area_0 = _jspx_th_ui_content_area_0.doStartTag();
+          if (_jspx_eval_ui_content_area_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\n            ");
               // The datepicker with model "true" is written before the tab list inside the content
               // area.
-              if (_jspx_meth_tiles_datepicker_model_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_content_area_0, _jspx_page_context))
+              if (_jspx_meth_ui_datepicker_model_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_content_area_0, _jspx_page_context))
                 return;
               out.write("\n    ");
               //  toolbar:tabList
               TabListTag _jspx_th_greatwhite_derived_tablist_0 = (TabListTag) _jspx_tagPool_tablist.get(TabListTag.class);
               _jspx_th_greatwhite_derived_tablist_0.setPageContext(_jspx_page_context);
-              _jspx_th_greatwhite_derived_tablist_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_content_area_0);
+              _jspx_th_greatwhite_derived_tablist_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_content_area_0);
               // The tab list reads editTabList from the bean named VoicemailReplyMessageForm.
               // Voicemail.Tab.Reply marks which tab shows as active.
               _jspx_th_greatwhite_derived_tablist_0.setName("VoicemailReplyMessageForm");
@@ -327,16 +327,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
               }
               _jspx_tagPool_tablist.reuse(_jspx_th_greatwhite_derived_tablist_0);
               out.write("\n                    ");
-              int evalDoAfterBody = _jspx_th_tiles_content_area_0.doAfterBody();
+              int evalDoAfterBody = _jspx_th_ui_content_area_0.doAfterBody();
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
-          if (_jspx_th_tiles_content_area_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_tagPool_content_area.reuse(_jspx_th_tiles_content_area_0);
+          if (_jspx_th_ui_content_area_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_tagPool_content_area.reuse(_jspx_th_ui_content_area_0);
             return;
           }
-          _jspx_tagPool_content_area.reuse(_jspx_th_tiles_content_area_0);
+          _jspx_tagPool_content_area.reuse(_jspx_th_ui_content_area_0);
           out.write("\n\n    ");
           // The hidden fields follow the content area so they end up inside the form but outside
           // the tab list buffer.
@@ -520,22 +520,22 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
    * This runs the datepicker tag with model "true" and an empty onclick, as a child of the content
    * area. It uses a pool separate from the later datepicker because the attribute set differs.
    */
-  private boolean _jspx_meth_tiles_datepicker_model_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_content_area_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_datepicker_model_0(javax.servlet.jsp.tagext.JspTag _jspx_th_ui_content_area_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:datepicker
-    DatePickerTag _jspx_th_tiles_datepicker_model_0 = (DatePickerTag) _jspx_tagPool_datepicker_model.get(DatePickerTag.class);
-    _jspx_th_tiles_datepicker_model_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_datepicker_model_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_content_area_0);
-    _jspx_th_tiles_datepicker_model_0.setOnclick("");
-    _jspx_th_tiles_datepicker_model_0.setModel("true");
-    int _jspx_eval_tiles_datepicker_model_0 = _jspx_th_tiles_datepicker_model_0.doStartTag();
-    if (_jspx_th_tiles_datepicker_model_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_datepicker_model.reuse(_jspx_th_tiles_datepicker_model_0);
+    DatePickerTag _jspx_th_ui_datepicker_model_0 = (DatePickerTag) _jspx_tagPool_datepicker_model.get(DatePickerTag.class);
+    _jspx_th_ui_datepicker_model_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_datepicker_model_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_content_area_0);
+    _jspx_th_ui_datepicker_model_0.setOnclick("");
+    _jspx_th_ui_datepicker_model_0.setModel("true");
+    int _jspx_eval_ui_datepicker_model_0 = _jspx_th_ui_datepicker_model_0.doStartTag();
+    if (_jspx_th_ui_datepicker_model_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_datepicker_model.reuse(_jspx_th_ui_datepicker_model_0);
       return true;
     }
-    _jspx_tagPool_datepicker_model.reuse(_jspx_th_tiles_datepicker_model_0);
+    _jspx_tagPool_datepicker_model.reuse(_jspx_th_ui_datepicker_model_0);
     return false;
   }
 
@@ -855,16 +855,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:datepicker
-    DatePickerTag _jspx_th_tiles_datepicker_0 = (DatePickerTag) _jspx_tagPool_datepicker_onclick.get(DatePickerTag.class);
-    _jspx_th_tiles_datepicker_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_datepicker_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_tiles_datepicker_0.setOnclick("return displayDatePicker();");
-    int _jspx_eval_tiles_datepicker_0 = _jspx_th_tiles_datepicker_0.doStartTag();
-    if (_jspx_th_tiles_datepicker_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_datepicker_onclick.reuse(_jspx_th_tiles_datepicker_0);
+    DatePickerTag _jspx_th_ui_datepicker_0 = (DatePickerTag) _jspx_tagPool_datepicker_onclick.get(DatePickerTag.class);
+    _jspx_th_ui_datepicker_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_datepicker_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_ui_datepicker_0.setOnclick("return displayDatePicker();");
+    int _jspx_eval_ui_datepicker_0 = _jspx_th_ui_datepicker_0.doStartTag();
+    if (_jspx_th_ui_datepicker_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_datepicker_onclick.reuse(_jspx_th_ui_datepicker_0);
       return true;
     }
-    _jspx_tagPool_datepicker_onclick.reuse(_jspx_th_tiles_datepicker_0);
+    _jspx_tagPool_datepicker_onclick.reuse(_jspx_th_ui_datepicker_0);
     return false;
   }
 

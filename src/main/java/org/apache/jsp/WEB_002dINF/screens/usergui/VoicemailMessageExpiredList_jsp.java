@@ -33,8 +33,8 @@ public final class VoicemailMessageExpiredList_jsp extends org.apache.jasper.run
    * taken with get() must go back to the same pool with reuse(), and its attributes are set again
    * before each use. Every pool is built in _jspInit and released in _jspDestroy.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_rewrite_page;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_button_list;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tab_list;
@@ -68,8 +68,8 @@ public final class VoicemailMessageExpiredList_jsp extends org.apache.jasper.run
    * created here, so a new pool field must be set up here and released in _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_aesop_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aesop_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_button_list = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_tab_list = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -90,8 +90,8 @@ public final class VoicemailMessageExpiredList_jsp extends org.apache.jasper.run
    * list must stay in step with _jspInit.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_aesop_rewrite_page.release();
-    _jspx_tagPool_aesop_message_key.release();
+    _jspx_tagPool_html_rewrite_page.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_aesop_button_list.release();
     _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_aesop_tab_list.release();
@@ -145,15 +145,15 @@ out.write("\n\n\n\n\n\n\n<script src='");
       // Each helper returns true only when a tag's doEndTag returned SKIP_PAGE. The page then
       // stops writing and returns, and the finally block still hands back the page context. The
       // same rule holds for every helper call below.
-      if (_jspx_meth_aesop_rewrite_0(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_0(_jspx_page_context))
         return;
       out.write("'></script>\n");
       out.write("<script src='");
-      if (_jspx_meth_aesop_rewrite_1(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_1(_jspx_page_context))
         return;
       out.write("'></script>\n");
       out.write("<script src='");
-      if (_jspx_meth_aesop_rewrite_2(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_2(_jspx_page_context))
         return;
       out.write("'></script>\n");
       out.write("    ");
@@ -171,10 +171,10 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
       // single-quoted JavaScript string, so the resource text for these keys must not contain a
       // bare apostrophe.
       out.write("\n<script>\nhelpPage = 'viewing_a_list_of_groups.html';\n\nfunction onDelete() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
-      if (_jspx_meth_aesop_message_key_0(_jspx_page_context))
+      if (_jspx_meth_bean_message_key_0(_jspx_page_context))
         return;
       out.write("');\n    } else {\n        if (confirm('");
-      if (_jspx_meth_aesop_message_key_1(_jspx_page_context))
+      if (_jspx_meth_bean_message_key_1(_jspx_page_context))
         return;
       out.write("')) {\n            document.forms[0].submitType.value = '");
       // document.forms[0].submitType reaches the hidden field written by _jspx_meth_html_hidden_0.
@@ -185,7 +185,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
       out.write("';\n            doSubmit(");
       out.write("0");
       out.write(");\n        }\n    }    \n}\n\nfunction onMarkSaved() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
-      if (_jspx_meth_aesop_message_key_2(_jspx_page_context))
+      if (_jspx_meth_bean_message_key_2(_jspx_page_context))
         return;
       out.write("');\n    } else {\n        document.forms[0].submitType.value = '");
       out.write("SAVEEXP");
@@ -196,7 +196,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
       // points the appletIFrame element from that copy at the player URL. The ids tableData and
       // appletIFrame must match here, in the model row script, and in the paging table id.
       out.write(");\n    } \n}\n\nfunction displayApplet(obj, id, quickPlay, type)\n{\n    var msg;\n    try {\n        cuesRemoveTableRows('tableData', 'appletRow');\n        var rowNum = icuesFindObjectByTagname(obj, \"tr\").rowIndex;\n        var newRow = cuesInsertTableRow('tableData', 'appletRow', rowNum+1);\n        document.getElementById(\"appletIFrame\").src = '");
-      if (_jspx_meth_aesop_rewrite_3(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_3(_jspx_page_context))
         return;
       // The rewritten player URL already carries a query string (submitType=RECONFIGURE), so the
       // added parameters start with an ampersand. With msgUid 42 and tab id "Inbox 2", the iframe
@@ -322,21 +322,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
    * Writes the URL of /Common/JS/functions.js into the first script tag. html:rewrite resolves
    * page against the application context. Returns true only on SKIP_PAGE.
    */
-  private boolean _jspx_meth_aesop_rewrite_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_aesop_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_aesop_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_aesop_rewrite_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_rewrite_0.setParent(null);
-    _jspx_th_aesop_rewrite_0.setPage("/Common/JS/functions.js");
-    _jspx_th_aesop_rewrite_0.doStartTag();
-    if (_jspx_th_aesop_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_0);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_0.setParent(null);
+    _jspx_th_html_rewrite_0.setPage("/Common/JS/functions.js");
+    _jspx_th_html_rewrite_0.doStartTag();
+    if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_0);
       return true;
     }
-    _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_0);
+    _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_0);
     return false;
   }
 
@@ -344,21 +344,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
    * Writes the URL of /Common/JS/MMApplet.js into the second script tag. Returns true only on
    * SKIP_PAGE.
    */
-  private boolean _jspx_meth_aesop_rewrite_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_aesop_rewrite_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_aesop_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_aesop_rewrite_1.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_rewrite_1.setParent(null);
-    _jspx_th_aesop_rewrite_1.setPage("/Common/JS/MMApplet.js");
-    _jspx_th_aesop_rewrite_1.doStartTag();
-    if (_jspx_th_aesop_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_1);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_1.setParent(null);
+    _jspx_th_html_rewrite_1.setPage("/Common/JS/MMApplet.js");
+    _jspx_th_html_rewrite_1.doStartTag();
+    if (_jspx_th_html_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_1);
       return true;
     }
-    _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_1);
+    _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_1);
     return false;
   }
 
@@ -366,84 +366,84 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
    * Writes the URL of /utilities/webvmUtilities.js into the third script tag. Returns true only on
    * SKIP_PAGE.
    */
-  private boolean _jspx_meth_aesop_rewrite_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_aesop_rewrite_2 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_aesop_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_aesop_rewrite_2.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_rewrite_2.setParent(null);
-    _jspx_th_aesop_rewrite_2.setPage("/utilities/webvmUtilities.js");
-    _jspx_th_aesop_rewrite_2.doStartTag();
-    if (_jspx_th_aesop_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_2);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_2 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_2.setParent(null);
+    _jspx_th_html_rewrite_2.setPage("/utilities/webvmUtilities.js");
+    _jspx_th_html_rewrite_2.doStartTag();
+    if (_jspx_th_html_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_2);
       return true;
     }
-    _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_2);
+    _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_2);
     return false;
   }
 
   /**
    * Writes the text shown when Delete is pressed with no row checked.
    */
-  private boolean _jspx_meth_aesop_message_key_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_0.setParent(null);
-    _jspx_th_aesop_message_key_0.setKey("LBL_APPWEBVMSELTODEL");
-    _jspx_th_aesop_message_key_0.doStartTag();
-    if (_jspx_th_aesop_message_key_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_0);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_0.setParent(null);
+    _jspx_th_bean_message_key_0.setKey("LBL_APPWEBVMSELTODEL");
+    _jspx_th_bean_message_key_0.doStartTag();
+    if (_jspx_th_bean_message_key_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_0);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_0);
     return false;
   }
 
   /**
    * Writes the confirmation text. Rows are only submitted for deletion if the user accepts it.
    */
-  private boolean _jspx_meth_aesop_message_key_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_1.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_1.setParent(null);
-    _jspx_th_aesop_message_key_1.setKey("LBL_APPWEBVMMSGDELCAUTION");
-    _jspx_th_aesop_message_key_1.doStartTag();
-    if (_jspx_th_aesop_message_key_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_1);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_1.setParent(null);
+    _jspx_th_bean_message_key_1.setKey("LBL_APPWEBVMMSGDELCAUTION");
+    _jspx_th_bean_message_key_1.doStartTag();
+    if (_jspx_th_bean_message_key_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_1);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_1);
     return false;
   }
 
   /**
    * Writes the text shown when Save is pressed with no row checked.
    */
-  private boolean _jspx_meth_aesop_message_key_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_2.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_2.setParent(null);
-    _jspx_th_aesop_message_key_2.setKey("LBL_APPWEBVMSELTOSAVE");
-    _jspx_th_aesop_message_key_2.doStartTag();
-    if (_jspx_th_aesop_message_key_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_2);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_2.setParent(null);
+    _jspx_th_bean_message_key_2.setKey("LBL_APPWEBVMSELTOSAVE");
+    _jspx_th_bean_message_key_2.doStartTag();
+    if (_jspx_th_bean_message_key_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_2);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_2);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_2);
     return false;
   }
 
@@ -452,21 +452,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
    * submitType=RECONFIGURE parameter, which is why the script appends further parameters with an
    * ampersand.
    */
-  private boolean _jspx_meth_aesop_rewrite_3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_aesop_rewrite_3 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_aesop_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_aesop_rewrite_3.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_rewrite_3.setParent(null);
-    _jspx_th_aesop_rewrite_3.setPage("/VoicemailPlayMessage.do?submitType=RECONFIGURE");
-    _jspx_th_aesop_rewrite_3.doStartTag();
-    if (_jspx_th_aesop_rewrite_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_3);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_3 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_3.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_3.setParent(null);
+    _jspx_th_html_rewrite_3.setPage("/VoicemailPlayMessage.do?submitType=RECONFIGURE");
+    _jspx_th_html_rewrite_3.doStartTag();
+    if (_jspx_th_html_rewrite_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_3);
       return true;
     }
-    _jspx_tagPool_aesop_rewrite_page.reuse(_jspx_th_aesop_rewrite_3);
+    _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_3);
     return false;
   }
 
@@ -592,7 +592,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     int _jspx_eval_aesop_empty_content_0 = _jspx_th_aesop_empty_content_0.doStartTag();
     if (_jspx_eval_aesop_empty_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_key_3(_jspx_th_aesop_empty_content_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_3(_jspx_th_aesop_empty_content_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesop_empty_content_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -607,21 +607,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_key_3(JspTag _jspx_th_aesop_empty_content_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_3(JspTag _jspx_th_aesop_empty_content_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_3.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_empty_content_0);
-    _jspx_th_aesop_message_key_3.setKey("LBL_NOINBOXMESSAGES");
-    _jspx_th_aesop_message_key_3.doStartTag();
-    if (_jspx_th_aesop_message_key_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_3);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_empty_content_0);
+    _jspx_th_bean_message_key_3.setKey("LBL_NOINBOXMESSAGES");
+    _jspx_th_bean_message_key_3.doStartTag();
+    if (_jspx_th_bean_message_key_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_3);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_3);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_3);
     return false;
   }
 
@@ -781,7 +781,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
     if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_key_4(_jspx_th_logic_equal_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_4(_jspx_th_logic_equal_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -796,21 +796,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_key_4(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_4(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_4.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
-    _jspx_th_aesop_message_key_4.setKey("ICON_STATENEW");
-    _jspx_th_aesop_message_key_4.doStartTag();
-    if (_jspx_th_aesop_message_key_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_4);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_key_4.setKey("ICON_STATENEW");
+    _jspx_th_bean_message_key_4.doStartTag();
+    if (_jspx_th_bean_message_key_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_4);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_4);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_4);
     return false;
   }
 
@@ -831,7 +831,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
     if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_key_5(_jspx_th_logic_equal_1, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_5(_jspx_th_logic_equal_1, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -846,21 +846,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_key_5(JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_5(JspTag _jspx_th_logic_equal_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_5.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
-    _jspx_th_aesop_message_key_5.setKey("ICON_STATESAVED");
-    _jspx_th_aesop_message_key_5.doStartTag();
-    if (_jspx_th_aesop_message_key_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_5);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
+    _jspx_th_bean_message_key_5.setKey("ICON_STATESAVED");
+    _jspx_th_bean_message_key_5.doStartTag();
+    if (_jspx_th_bean_message_key_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_5);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_5);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_5);
     return false;
   }
 
@@ -922,7 +922,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
     if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_key_6(_jspx_th_logic_equal_2, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_6(_jspx_th_logic_equal_2, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -937,21 +937,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_key_6(JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_6(JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_6.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
-    _jspx_th_aesop_message_key_6.setKey("ICON_URGENT");
-    _jspx_th_aesop_message_key_6.doStartTag();
-    if (_jspx_th_aesop_message_key_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_6);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
+    _jspx_th_bean_message_key_6.setKey("ICON_URGENT");
+    _jspx_th_bean_message_key_6.doStartTag();
+    if (_jspx_th_bean_message_key_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_6);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_6);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_6);
     return false;
   }
 
@@ -1013,7 +1013,7 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
     if (_jspx_eval_logic_equal_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_key_7(_jspx_th_logic_equal_3, _jspx_page_context))
+        if (_jspx_meth_bean_message_key_7(_jspx_th_logic_equal_3, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -1028,21 +1028,21 @@ String activeTab = ((VoicemailMessageInboxListForm)session.getAttribute("Voicema
     return false;
   }
 
-  private boolean _jspx_meth_aesop_message_key_7(JspTag _jspx_th_logic_equal_3, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_key_7(JspTag _jspx_th_logic_equal_3, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_aesop_message_key_7.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_message_key_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3);
-    _jspx_th_aesop_message_key_7.setKey("ICON_PRIVATE");
-    _jspx_th_aesop_message_key_7.doStartTag();
-    if (_jspx_th_aesop_message_key_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_7);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_key_7.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_key_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_3);
+    _jspx_th_bean_message_key_7.setKey("ICON_PRIVATE");
+    _jspx_th_bean_message_key_7.doStartTag();
+    if (_jspx_th_bean_message_key_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_7);
       return true;
     }
-    _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_7);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_7);
     return false;
   }
 
