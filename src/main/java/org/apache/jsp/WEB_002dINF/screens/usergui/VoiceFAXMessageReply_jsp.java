@@ -180,11 +180,11 @@ public final class VoiceFAXMessageReply_jsp extends org.apache.jasper.runtime.Ht
     // Worked example: a record length of 60 gives 60 * 8000 * 2 = 960000. This is int arithmetic,
     // so it wraps past Integer.MAX_VALUE for any record length above 134217. A negative length
     // gives a negative limit.
-    int maxRecordTime =
+    int tgtLen =
             vmMsgFrm.getRecordLength(); 
     
     // upload length limit handed to the recording applet
-    maxRecordTime = (maxRecordTime * 8000 * 2);
+    tgtLen = (tgtLen * 8000 * 2);
 
           out.write("\n    <head>\n        ");
           if (_jspx_meth_ui_supportFiles_0(_jspx_th_html_form_0, _jspx_page_context))
@@ -247,12 +247,12 @@ public final class VoiceFAXMessageReply_jsp extends org.apache.jasper.runtime.Ht
                   // only that browser. Only these two navigator.appName values get the applet. Any
                   // other browser gets the unsupported-browser text instead.
                   out.write("\";\n                    if (_app == 'Netscape') {\n                        document.write('<embed code=\"com.cisco.aesop.mediamaster.MMApplet.class\"',\n                        'archive=\"'+archivePath+'\"',\n                        'logLevel=\"OFF\"',\n                        'guiType=\"recordItem\"',\n                        'profileId=\"'+userId+'\"',\n                        'tgtUrl=\"'+baseURL+'uploadmessage.do;jsessionid='+sessId+'\"',\n                        'tgtLen=\"");
-                  out.print( maxRecordTime);
+                  out.print( tgtLen);
                   out.write("\"',\n                        'HEIGHT=\"50\" WIDTH=\"550\"',\n                        'mayscript=\"true\"',\n                        'scriptable=\"true\"',\n                        'type=\"application/x-java-applet\">',\n                        '</embed>');\n                    } else if (_app == 'Microsoft Internet Explorer') {\n                        document.write('<object classid=\"clsid:CAFEEFAC-0015-0000-0000-ABCDEFFEDCBA\" HEIGHT=\"50\" WIDTH=\"550\">',\n                        '<param name=\"code\" value=\"com.cisco.aesop.mediamaster.MMApplet.class\">',\n                        '<param name=\"archive\" value=\"'+archivePath+'\">',\n                        '<param name=\"logLevel\"   value=\"OFF\">',\n                        '<param name=\"guiType\"    value=\"recordItem\">',\n                        '<param name=\"profileId\"  value=\"'+userId+'\" >',\n                        '<param name=\"tgtUrl\"    value=\"'+baseURL+'uploadmessage.do;jsessionid='+sessId+'\">',\n                        '<param name=\"mayscript\" value=\"true\">',\n                        '<param name=\"scriptable\" value=\"true\">',\n");
                   out.write("                        '<param name=\"tgtLen\"    value=\"");
                   // Same value as the embed branch above, so both browsers receive one upload
                   // limit.
-                  out.print( maxRecordTime);
+                  out.print( tgtLen);
                   out.write("\">',\n                        '</object>');\n                    }\n                    else {\n                      document.write('<p>Sorry, unsupported browser.</p>');\n                    }\n            </script>\n\n            <br />\n            ");
                   if (_jspx_meth_ui_requiredFieldsNotice_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                     return;
