@@ -190,7 +190,6 @@ if (_jspx_th_html_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE
 _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_2);
 out.write("'></script>\n    ");
            
-    String currentTabName = "";
 
     // The form bean must already be in the session under this name before the page runs. The
     // buttonList, tabList and PagingTable tags look it up by the same name. If it is absent, getId

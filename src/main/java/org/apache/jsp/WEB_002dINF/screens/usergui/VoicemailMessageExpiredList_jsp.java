@@ -158,7 +158,6 @@ out.write("\n\n\n\n\n\n\n<script src='");
       out.write("'></script>\n");
       out.write("    ");
 
-    String TabElement = "";
 // The form bean is read from the session, not from request scope. If no session attribute is named
 // VoicemailMessageInboxListForm, getId() throws NullPointerException. An object of another type
 // throws ClassCastException instead. Either one reaches the catch below, which clears the buffer

@@ -169,7 +169,6 @@ public final class VoicemailMessageInboxList_jsp extends org.apache.jasper.runti
         return;
       out.write("'></script>\n\n    ");
 
-    String currentTab = "";
     // Precondition: a VoicemailMessageInboxListForm must be stored in the session under exactly
     // that name. If it is absent, the cast yields null and getId throws a NullPointerException,
     // which the catch block hands to handlePageException.
