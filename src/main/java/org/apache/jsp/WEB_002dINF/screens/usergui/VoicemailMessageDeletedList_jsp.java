@@ -149,8 +149,7 @@ public final class VoicemailMessageDeletedList_jsp extends org.apache.jasper.run
 
 out.write(" \n\n\n\n\n\n\n\n<script src='");
 //  html:rewrite
-RewriteTag _jspx_th_html_rewrite_0 = null;
-_jspx_th_html_rewrite_0 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+RewriteTag _jspx_th_html_rewrite_0 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
 _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
 _jspx_th_html_rewrite_0.setParent(null);
 _jspx_th_html_rewrite_0.setPage("/Common/JS/functions.js");
@@ -164,8 +163,7 @@ if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE
 _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_0);
 out.write("'></script>\n<script src='");
 //  html:rewrite
-RewriteTag _jspx_th_html_rewrite_1 = null;
-_jspx_th_html_rewrite_1 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+RewriteTag _jspx_th_html_rewrite_1 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
 _jspx_th_html_rewrite_1.setPageContext(_jspx_page_context);
 _jspx_th_html_rewrite_1.setParent(null);
 _jspx_th_html_rewrite_1.setPage("/Common/JS/MMApplet.js");
@@ -177,8 +175,7 @@ if (_jspx_th_html_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE
 _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_1);
 out.write("'></script>\n<script src='");
 //  html:rewrite
-RewriteTag _jspx_th_html_rewrite_2 = null;
-_jspx_th_html_rewrite_2 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+RewriteTag _jspx_th_html_rewrite_2 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
 _jspx_th_html_rewrite_2.setPageContext(_jspx_page_context);
 _jspx_th_html_rewrite_2.setParent(null);
 _jspx_th_html_rewrite_2.setPage("/utilities/webvmUtilities.js");
@@ -203,8 +200,7 @@ out.write("'></script>\n    ");
 
 out.write("\n<script>\nhelpPage = 'viewing_a_list_of_groups.html';\n\nfunction OnAdd() {\n    PopupSizedWindow(\"");
 //  html:rewrite
-RewriteTag _jspx_th_html_rewrite_3 = null;
-_jspx_th_html_rewrite_3 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+RewriteTag _jspx_th_html_rewrite_3 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
 _jspx_th_html_rewrite_3.setPageContext(_jspx_page_context);
 _jspx_th_html_rewrite_3.setParent(null);
 _jspx_th_html_rewrite_3.setPage("/SA/GroupProfileAdd.do?WIDE=510&HIGH=550&SCROLL=YES&submitType=RECONFIGURE");
@@ -216,8 +212,7 @@ if (_jspx_th_html_rewrite_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE
 _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_3);
 out.write("\");\n}\n\nfunction onPurge() {\n\n    if (confirm('");
 //  bean:message
-MessageTag _jspx_th_bean_message_0 = null;
-_jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
 _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 _jspx_th_bean_message_0.setParent(null);
 _jspx_th_bean_message_0.setKey("LBL_APPWEBVMCONFIRMPURGE");
@@ -231,8 +226,7 @@ _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
 // submitting. This only works while that field is rendered inside document.forms[0].
 out.write("')) {\n        document.forms[0].submitType.value = 'PURGE';\n        doSubmit(0);\n    } \n}\n\nfunction onUndelete() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
 //  bean:message
-MessageTag _jspx_th_bean_message_1 = null;
-_jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
 _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
 _jspx_th_bean_message_1.setParent(null);
 _jspx_th_bean_message_1.setKey("LBL_APPWEBVMSELTOUNDEL");
@@ -246,8 +240,7 @@ _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
 // then inserts the new row just below the clicked row.
 out.write("\');\n    } else {\n        document.forms[0].submitType.value = 'UNDELETE';\n        doSubmit(0);\n    } \n}\n\nfunction displayApplet(obj, id, quickPlay, type)\n{\n    var msg;\n    try {\n        cuesRemoveTableRows('tableData', 'appletRow');\n        var rowNum = icuesFindObjectByTagname(obj, \"tr\").rowIndex;\n        var newRow = cuesInsertTableRow('tableData', 'appletRow', rowNum+1);\n        document.getElementById(\"appletIFrame\").src = '");
 //  html:rewrite
-RewriteTag _jspx_th_html_rewrite_4 = null;
-_jspx_th_html_rewrite_4 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
+RewriteTag _jspx_th_html_rewrite_4 = (RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(RewriteTag.class);
 _jspx_th_html_rewrite_4.setPageContext(_jspx_page_context);
 _jspx_th_html_rewrite_4.setParent(null);
 _jspx_th_html_rewrite_4.setPage("/VoicemailPlayMessage.do?submitType=RECONFIGURE");
@@ -265,10 +258,9 @@ out.write("&msgUid='+id+'&id=");
       out.print( encodeParam(currentTab) );
 out.write("';\n\n        if (quickPlay == true) {\n            if (type == \"VOICE\" || type == \"VOICE_FAX\") {\n                // This function will start the playback when the applet has finished loading.\n                WaitForAppletToBeReady();\n            }\n        }\n\n    } catch (e){ alert(\"An Exception happened:\"+e.name+\":\"+e.message);}\n}\n</script>\n");
 //  toolbar:buttonList
-ButtonListTag _jspx_th_toolbar_buttonList_0 = null;
 // The buttons come from the form bean's toolbarButtonList property. They are rendered outside the
 // form.
-_jspx_th_toolbar_buttonList_0 = (ButtonListTag) _jspx_tagPool_toolbar_buttonList_property_name_nobody.get(ButtonListTag.class);
+ButtonListTag _jspx_th_toolbar_buttonList_0 = (ButtonListTag) _jspx_tagPool_toolbar_buttonList_property_name_nobody.get(ButtonListTag.class);
 _jspx_th_toolbar_buttonList_0.setPageContext(_jspx_page_context);
 _jspx_th_toolbar_buttonList_0.setParent(null);
 _jspx_th_toolbar_buttonList_0.setName("VoicemailMessageDeletedListForm");
@@ -281,8 +273,7 @@ if (_jspx_th_toolbar_buttonList_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
 _jspx_tagPool_toolbar_buttonList_property_name_nobody.reuse(_jspx_th_toolbar_buttonList_0);
 out.write("\n<br /><br />\n");
 //  html:form
-org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
-_jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
+org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
 _jspx_th_html_form_0.setPageContext(_jspx_page_context);
 _jspx_th_html_form_0.setParent(null);
 _jspx_th_html_form_0.setAction("/VoicemailMessageDeletedList");
@@ -293,8 +284,7 @@ if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   do {
     out.write("\n    ");
     //  toolbar:tabList
-    com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_toolbar_tabList_0 = null;
-    _jspx_th_toolbar_tabList_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_toolbar_tabList_property_name_activeTab.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
+    com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_toolbar_tabList_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_toolbar_tabList_property_name_activeTab.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
     _jspx_th_toolbar_tabList_0.setPageContext(_jspx_page_context);
     _jspx_th_toolbar_tabList_0.setParent(_jspx_th_html_form_0);
     _jspx_th_toolbar_tabList_0.setName("VoicemailMessageDeletedListForm");
@@ -386,8 +376,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:PagingTable
-    com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_utilities_PagingTable_0 = null;
-    _jspx_th_utilities_PagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_utilities_PagingTable_showPageSizeChooser_selectionTypeValues_selectionTypeProperty_selectionType_property_name_id.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
+    com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_utilities_PagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_utilities_PagingTable_showPageSizeChooser_selectionTypeValues_selectionTypeProperty_selectionType_property_name_id.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
     _jspx_th_utilities_PagingTable_0.setPageContext(_jspx_page_context);
     _jspx_th_utilities_PagingTable_0.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_PagingTable_0.setId("tableData");
@@ -464,8 +453,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableEmptyContent
-    com.cisco.aesop.gui.taglibs.TableEmptyContentTag _jspx_th_utilities_TableEmptyContent_0 = null;
-    _jspx_th_utilities_TableEmptyContent_0 = (com.cisco.aesop.gui.taglibs.TableEmptyContentTag) _jspx_tagPool_utilities_TableEmptyContent.get(com.cisco.aesop.gui.taglibs.TableEmptyContentTag.class);
+    com.cisco.aesop.gui.taglibs.TableEmptyContentTag _jspx_th_utilities_TableEmptyContent_0 = (com.cisco.aesop.gui.taglibs.TableEmptyContentTag) _jspx_tagPool_utilities_TableEmptyContent.get(com.cisco.aesop.gui.taglibs.TableEmptyContentTag.class);
     _jspx_th_utilities_TableEmptyContent_0.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableEmptyContent_0.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     int _jspx_eval_utilities_TableEmptyContent_0 = _jspx_th_utilities_TableEmptyContent_0.doStartTag();
@@ -494,8 +482,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_2 = null;
-    _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_message_2.setKey("LBL_NODELETEDMESSAGES");
@@ -518,8 +505,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_0 = null;
-    _jspx_th_utilities_TableColumn_0 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_headerKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_0 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_headerKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_0.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_0.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_0.setSort(false);
@@ -565,8 +551,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = null;
-    _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_write_0.setName("tableData");
@@ -585,8 +570,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = null;
-    _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_write_1.setName("tableData");
@@ -609,8 +593,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_1 = null;
-    _jspx_th_utilities_TableColumn_1 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_1 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_1.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_1.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_1.setSort(true);
@@ -655,8 +638,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = null;
-    _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_logic_equal_0.setValue("1");
@@ -685,8 +667,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_3 = null;
-    _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_message_3.setKey("ICON_URGENT");
@@ -708,8 +689,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_2 = null;
-    _jspx_th_utilities_TableColumn_2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_2.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_2.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_2.setSort(true);
@@ -753,8 +733,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  logic:equal
-    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = null;
-    _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
+    org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_1.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_logic_equal_1.setValue("1");
@@ -783,8 +762,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_4 = null;
-    _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_message_4.setKey("ICON_PRIVATE");
@@ -806,8 +784,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_3 = null;
-    _jspx_th_utilities_TableColumn_3 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_align_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_3 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_align_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_3.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_3.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_3.setSort(true);
@@ -833,8 +810,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_4 = null;
-    _jspx_th_utilities_TableColumn_4 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_4 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_4.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_4.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_4.setSort(true);
@@ -877,8 +853,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = null;
-    _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_write_2.setName("tableData");
@@ -900,8 +875,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = null;
-    _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_bean_write_3.setName("tableData");
@@ -923,8 +897,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_5 = null;
-    _jspx_th_utilities_TableColumn_5 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_5 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_5.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_5.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_5.setSort(true);
@@ -948,8 +921,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_6 = null;
-    _jspx_th_utilities_TableColumn_6 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_utilities_TableColumn_6 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_utilities_TableColumn_width_sort_property_headerKey_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_utilities_TableColumn_6.setPageContext(_jspx_page_context);
     _jspx_th_utilities_TableColumn_6.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_utilities_TableColumn_6.setSort(false);
@@ -974,8 +946,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = null;
-    _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_html_hidden_0.setProperty("submitType");
@@ -998,8 +969,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = null;
-    _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_html_hidden_1.setProperty("filterString1");
@@ -1017,8 +987,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = null;
-    _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_html_hidden_2.setProperty("filterString2");
@@ -1036,8 +1005,7 @@ out.write('\n');
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
-    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = null;
-    _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_3.setParent((javax.servlet.jsp.tagext.Tag) _parent);
     _jspx_th_html_hidden_3.setProperty("filterString3");
