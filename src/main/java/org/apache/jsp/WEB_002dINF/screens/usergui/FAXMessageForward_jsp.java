@@ -163,7 +163,8 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
         // that the original Throwable is still handled.
         if (out != null && out.getBufferSize() != 0)
           try { out.clearBuffer(); } catch (java.io.IOException e) {}
-        // With no error page given at 108, the exception is passed back to the container.
+        // With no error page given to getPageContext, the exception is passed back to the
+        // container.
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
       }
     } finally {
@@ -302,7 +303,8 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
           TabListTag _jspx_th_aesop_tabList_0 = (TabListTag) _jspx_tagPool_aesop_tabList_property_name_activeTab.get(TabListTag.class);
           _jspx_th_aesop_tabList_0.setPageContext(_jspx_page_context);
           _jspx_th_aesop_tabList_0.setParent(_jspx_th_ui_contentArea_0);
-          // This must stay equal to the session key used at 209 and by the bean:write tags.
+          // This must stay equal to the session key read in the form body and by the bean:write
+          // tags.
           _jspx_th_aesop_tabList_0.setName("VoicemailForwardMessageForm");
           _jspx_th_aesop_tabList_0.setProperty("editTabList");
           _jspx_th_aesop_tabList_0.setActiveTab("Voicemail.Tab.Forward");
@@ -512,8 +514,8 @@ public final class FAXMessageForward_jsp extends org.apache.jasper.runtime.HttpJ
 	}
 
 	/**
-	 * This date picker has an empty onclick and model "true". That differs from the one at 678, so
-	 * it comes from a separate pool.
+	 * This date picker has an empty onclick and model "true". That differs from the one in
+	 * _jspx_meth_ui_datePicker_1, so it comes from a separate pool.
 	 */
 	private boolean _jspx_meth_ui_datePicker_0(JspTag _jspx_th_ui_contentArea_0, PageContext _jspx_page_context)
           throws Throwable {

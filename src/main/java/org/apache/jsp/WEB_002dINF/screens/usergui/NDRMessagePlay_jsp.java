@@ -233,8 +233,8 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
     com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_aesop_tabList_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_aesop_tabList.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
     _jspx_th_aesop_tabList_0.setPageContext(_jspx_page_context);
     _jspx_th_aesop_tabList_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_contentArea_0);
-    // This name must match the form bean that line 242 reads from, so that the tab list and the
-    // message text come from the same form.
+    // This name must match the form bean that _jspx_meth_struts_write_0 reads from, so that the
+    // tab list and the message text come from the same form.
     _jspx_th_aesop_tabList_0.setName("VoicemailPlayMessageForm");
     _jspx_th_aesop_tabList_0.setProperty("editTabList");
     _jspx_th_aesop_tabList_0.setActiveTab("Voicemail.Tab.Details");
