@@ -134,13 +134,13 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
     if (_jspx_eval_struts_form_action_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    <head>\n        ");
-        if (_jspx_meth_ui_supportFiles_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
+        if (_jspx_meth_ui_supportFiles_0(_jspx_th_struts_form_action_0, _jspx_page_context))
           return true;
         out.write("\n        <link rel='stylesheet' href='");
-        if (_jspx_meth_html_rewrite_page_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
+        if (_jspx_meth_html_rewrite_page_0(_jspx_th_struts_form_action_0, _jspx_page_context))
           return true;
         out.write("' type='text/css' />\n    </head>\n    <body >      \n        ");
-        if (_jspx_meth_ui_contentArea_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_struts_form_action_0, _jspx_page_context))
+        if (_jspx_meth_ui_contentArea_0(_jspx_th_struts_form_action_0, _jspx_page_context))
           return true;
         out.write("\n    </body>\n\n");
         int evalDoAfterBody = _jspx_th_struts_form_action_0.doAfterBody();
@@ -209,7 +209,7 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
     if (_jspx_eval_ui_contentArea_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
-        if (_jspx_meth_aesop_tabList_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_contentArea_0, _jspx_page_context))
+        if (_jspx_meth_aesop_tabList_0(_jspx_th_ui_contentArea_0, _jspx_page_context))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_ui_contentArea_0.doAfterBody();
@@ -252,7 +252,7 @@ public final class NDRMessagePlay_jsp extends org.apache.jasper.runtime.HttpJspB
         out.write(" \n                <br>\n                &nbsp;");
         // The child reads its writer from the page context, so while a body is pushed its output
         // lands in the tab list's buffer rather than in the response.
-        if (_jspx_meth_struts_write_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_aesop_tabList_0, _jspx_page_context))
+        if (_jspx_meth_struts_write_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_aesop_tabList_0.doAfterBody();

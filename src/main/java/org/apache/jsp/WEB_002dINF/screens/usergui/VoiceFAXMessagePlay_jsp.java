@@ -127,10 +127,10 @@ public final class VoiceFAXMessagePlay_jsp extends org.apache.jasper.runtime.Htt
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n    <head>\n        ");
-          if (_jspx_meth_taglib_support_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
+          if (_jspx_meth_taglib_support_0(_jspx_th_html_form_0, _jspx_page_context))
             return;
           out.write("\n        <link rel='stylesheet' href='");
-          if (_jspx_meth_rewrite_globalCSS_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
+          if (_jspx_meth_rewrite_globalCSS_0(_jspx_th_html_form_0, _jspx_page_context))
             return;
           out.write("' type='text/css' />\n    </head>\n    <body >        \n        ");
           com.cisco.taglib.ui.ContentAreaTag _jspx_th_ui_content_area_0 = (com.cisco.taglib.ui.ContentAreaTag) _jspx_tagPool_ui_content_area.get(com.cisco.taglib.ui.ContentAreaTag.class);

@@ -189,32 +189,32 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     int numOfBytes = form.getRecordLength() * bytesPerSecond * 2;
                                                                      
           out.write("\n    <head>\n        ");
-          if (_jspx_meth_support_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_form_action_0, _jspx_page_context))
+          if (_jspx_meth_support_0(_jspx_th_form_action_0, _jspx_page_context))
             return;
           out.write("\n        <script src='");
-          if (_jspx_meth_rewrite_page_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_form_action_0, _jspx_page_context))
+          if (_jspx_meth_rewrite_page_3(_jspx_th_form_action_0, _jspx_page_context))
             return;
           out.write("'></script>\n        <link rel='stylesheet' href='");
-          if (_jspx_meth_rewrite_page_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_form_action_0, _jspx_page_context))
+          if (_jspx_meth_rewrite_page_4(_jspx_th_form_action_0, _jspx_page_context))
             return;
           out.write("' type='text/css' />\n    </head>\n    <body >    \n        ");
           //  cues:contentarea
           ContentAreaTag _jspx_th_ui_content_area_0 = (ContentAreaTag) _jspx_tagPool_content_area.get(ContentAreaTag.class);
           _jspx_th_ui_content_area_0.setPageContext(_jspx_page_context);
-          _jspx_th_ui_content_area_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_action_0);
+          _jspx_th_ui_content_area_0.setParent(_jspx_th_form_action_0);
           int _jspx_eval_ui_content_area_0 = _jspx_th_ui_content_area_0.doStartTag();
           if (_jspx_eval_ui_content_area_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\n            ");
               // The datepicker with model "true" is written before the tab list inside the content
               // area.
-              if (_jspx_meth_ui_datepicker_model_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_ui_content_area_0, _jspx_page_context))
+              if (_jspx_meth_ui_datepicker_model_0(_jspx_th_ui_content_area_0, _jspx_page_context))
                 return;
               out.write("\n    ");
               //  toolbar:tabList
               TabListTag _jspx_th_greatwhite_derived_tablist_0 = (TabListTag) _jspx_tagPool_tablist.get(TabListTag.class);
               _jspx_th_greatwhite_derived_tablist_0.setPageContext(_jspx_page_context);
-              _jspx_th_greatwhite_derived_tablist_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_content_area_0);
+              _jspx_th_greatwhite_derived_tablist_0.setParent(_jspx_th_ui_content_area_0);
               // The tab list reads editTabList from the bean named VoicemailReplyMessageForm.
               // Voicemail.Tab.Reply marks which tab shows as active.
               _jspx_th_greatwhite_derived_tablist_0.setName("VoicemailReplyMessageForm");
@@ -245,12 +245,12 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
                   out.write("';\n                    var userId = \"");
                   // This writes the form's id property into a double-quoted script string used as
                   // the applet's profileId.
-                  if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_bean_write_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("\";\n                    var msgUid = '';\n                    var msgRecipient = \"");
                   // This writes msgRecipient into a double-quoted script string. The final
                   // callback reads that string, so it must be declared before that script runs.
-                  if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_bean_write_1(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("\";\n                    if (_app == 'Netscape') {\n                        document.write('<embed code=\"com.cisco.aesop.mediamaster.MMApplet.class\"',\n                        'archive=\"'+archivePath+'\"',\n                        'logLevel=\"OFF\"',\n                        'guiType=\"recordItem\"',\n                        'profileId=\"'+userId+'\"',\n                        'tgtUrl=\"'+baseURL+'uploadmessage.do;jsessionid='+sessId+'\"',\n                        'tgtLen=\"");
                   // tgtLen is written into the embed branch and, further down, into the object
@@ -261,48 +261,48 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
                   out.write("                        '<param name=\"tgtLen\"    value=\"");
                   out.print(numOfBytes);
                   out.write("\">',\n                        '</object>');\n                    }\n                    else {\n                      document.write('<p>Sorry, unsupported browser.</p>');\n                    }\n            </script>\n\n            <br />\n            ");
-                  if (_jspx_meth_required_fields_notice_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_required_fields_notice_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("\n            <br /><br />\n            <table CELLPADDING='1' CELLSPACING='0'> \n            <tr>\n              <td>");
-                  if (_jspx_meth_required_field_required_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_required_field_required_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
-                  if (_jspx_meth_messagekey_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write(":</td>\n              <td>");
-                  if (_jspx_meth_text_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_text_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("</td>\n              <td><img src='");
-                  if (_jspx_meth_rewrite_page_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_rewrite_page_5(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("'\n                 title='");
-                  if (_jspx_meth_messagekey_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_1(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("' \n                 ONCLICK='javascript:OnFind();' disabled=\"true\">\n               </td>\n            </tr>\n            <tr>\n                <td></td>\n                <td>\n                    <table id=\"tblSample\">\n                    <tbody>\n                    </tbody>\n                    </table>\n                </td>        \n            </tr>\n            <tr>\n              <td class='ProfileTable'>");
-                  if (_jspx_meth_messagekey_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_2(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write(":</td>\n              <td>");
-                  if (_jspx_meth_checkbox_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_checkbox_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td class='ProfileTable'>");
-                  if (_jspx_meth_messagekey_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_3(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write(":</td>\n              <td>");
-                  if (_jspx_meth_checkbox_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_checkbox_1(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td class='ProfileTable'>");
-                  if (_jspx_meth_messagekey_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_4(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write(":</td>\n              <td>");
-                  if (_jspx_meth_checkbox_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_checkbox_2(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("&nbsp; <input \n              type='text' id='datemmdd' name='datemmdd' maxlength='5' size='10' \n              disabled='true'/>\n              <div class=\"datePickerAdjacentToTextBox\">\n                  ");
-                  if (_jspx_meth_datepicker_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_datepicker_0(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("\n              </div>\n              &nbsp;");
-                  if (_jspx_meth_messagekey_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_5(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("\n              &nbsp;<input type='text' id='time' name='time' maxlength='5' \n              size='10' disabled='true'/> &nbsp;\n                    ");
-                  if (_jspx_meth_messagekey_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
+                  if (_jspx_meth_messagekey_6(_jspx_th_greatwhite_derived_tablist_0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td><INPUT  type='BUTTON' VALUE='Send' ID='Send' disabled=\"true\"\n                        ONCLICK='Javascript:doSend();' /></td>     \n            </tr>    \n            </table>\n            <br><br><br><br>\n    ");
                   // The tab list body, including the whole script block and the form fields, is
@@ -340,10 +340,10 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
           out.write("\n\n    ");
           // The hidden fields follow the content area so they end up inside the form but outside
           // the tab list buffer.
-          if (_jspx_meth_hidden_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_form_action_0, _jspx_page_context))
+          if (_jspx_meth_hidden_0(_jspx_th_form_action_0, _jspx_page_context))
             return;
           out.write("\n    ");
-          if (_jspx_meth_hidden_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_form_action_0, _jspx_page_context))
+          if (_jspx_meth_hidden_1(_jspx_th_form_action_0, _jspx_page_context))
             return;
           // msgRecipient is a script variable declared only inside the tab list body above. If
           // that tag skips its body, the variable is never defined and this call runs against an
