@@ -265,7 +265,7 @@ public final class VoiceFAXMessageReply_jsp extends org.apache.jasper.runtime.Ht
                   if (_jspx_meth_html_text_0(_jspx_th_aesop_tabList_0, _jspx_page_context))
                     return;
                   out.write("</td>\n              <td><img src='");
-                  if (_jspx_meth_html_rewritePage_20(_jspx_th_aesop_tabList_0, _jspx_page_context))
+                  if (_jspx_meth_html_rewritePage_5(_jspx_th_aesop_tabList_0, _jspx_page_context))
                     return;
                   out.write("'\n                 title='");
                   if (_jspx_meth_bean_message_5(_jspx_th_aesop_tabList_0, _jspx_page_context))
@@ -292,7 +292,7 @@ public final class VoiceFAXMessageReply_jsp extends org.apache.jasper.runtime.Ht
                   // server-side form never fills them. Both start disabled, and browsers do not
                   // submit disabled fields. The maxlength of 5 fits an mm/dd or hh:mm entry.
                   out.write("&nbsp; <input \n              type='text' id='datemmdd' name='datemmdd' maxlength='5' size='10' \n              disabled='true'/>\n              <div class=\"datePickerAdjacentToTextBox\">\n                  ");
-                  if (_jspx_meth_ui_datePickerModel_2(_jspx_th_aesop_tabList_0, _jspx_page_context))
+                  if (_jspx_meth_ui_datePickerModel_1(_jspx_th_aesop_tabList_0, _jspx_page_context))
                     return;
                   out.write("\n              </div>\n              &nbsp;");
                   if (_jspx_meth_bean_message_9(_jspx_th_aesop_tabList_0, _jspx_page_context))
@@ -672,21 +672,21 @@ public final class VoiceFAXMessageReply_jsp extends org.apache.jasper.runtime.Ht
    * Image URL for the find icon next to the recipient field. That icon also calls OnFind when
    * clicked.
    */
-  private boolean _jspx_meth_html_rewritePage_20(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewritePage_5(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewritePage_20 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewritePage_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_html_rewritePage_20.setPageContext(_jspx_page_context);
-    _jspx_th_html_rewritePage_20.setParent((Tag) _jspx_th_aesop_tabList_0);
-    _jspx_th_html_rewritePage_20.setPage("/Common/Images/Find24.gif");
-    int _jspx_eval_html_rewritePage_20 = _jspx_th_html_rewritePage_20.doStartTag();
-    if (_jspx_th_html_rewritePage_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_rewritePage_page_nobody.reuse(_jspx_th_html_rewritePage_20);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewritePage_5 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewritePage_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewritePage_5.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewritePage_5.setParent((Tag) _jspx_th_aesop_tabList_0);
+    _jspx_th_html_rewritePage_5.setPage("/Common/Images/Find24.gif");
+    int _jspx_eval_html_rewritePage_5 = _jspx_th_html_rewritePage_5.doStartTag();
+    if (_jspx_th_html_rewritePage_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewritePage_page_nobody.reuse(_jspx_th_html_rewritePage_5);
       return true;
     }
-    _jspx_tagPool_html_rewritePage_page_nobody.reuse(_jspx_th_html_rewritePage_20);
+    _jspx_tagPool_html_rewritePage_page_nobody.reuse(_jspx_th_html_rewritePage_5);
     return false;
   }
 
@@ -844,21 +844,21 @@ public final class VoiceFAXMessageReply_jsp extends org.apache.jasper.runtime.Ht
    * The onclick returns displayDatePicker's result, so a false result cancels the click's default
    * action.
    */
-  private boolean _jspx_meth_ui_datePickerModel_2(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_datePickerModel_1(JspTag _jspx_th_aesop_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:datepicker
-    com.cisco.taglib.ui.DatePickerTag _jspx_th_ui_datePickerModel_2 = (com.cisco.taglib.ui.DatePickerTag) _jspx_tagPool_ui_datePickerModel_targetForm_showCalendarOnLeft_onclick_nobody.get(com.cisco.taglib.ui.DatePickerTag.class);
-    _jspx_th_ui_datePickerModel_2.setPageContext(_jspx_page_context);
-    _jspx_th_ui_datePickerModel_2.setParent((Tag) _jspx_th_aesop_tabList_0);
-    _jspx_th_ui_datePickerModel_2.setOnclick("return displayDatePicker();");
-    int _jspx_eval_ui_datePickerModel_2 = _jspx_th_ui_datePickerModel_2.doStartTag();
-    if (_jspx_th_ui_datePickerModel_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_ui_datePickerModel_targetForm_showCalendarOnLeft_onclick_nobody.reuse(_jspx_th_ui_datePickerModel_2);
+    com.cisco.taglib.ui.DatePickerTag _jspx_th_ui_datePickerModel_1 = (com.cisco.taglib.ui.DatePickerTag) _jspx_tagPool_ui_datePickerModel_targetForm_showCalendarOnLeft_onclick_nobody.get(com.cisco.taglib.ui.DatePickerTag.class);
+    _jspx_th_ui_datePickerModel_1.setPageContext(_jspx_page_context);
+    _jspx_th_ui_datePickerModel_1.setParent((Tag) _jspx_th_aesop_tabList_0);
+    _jspx_th_ui_datePickerModel_1.setOnclick("return displayDatePicker();");
+    int _jspx_eval_ui_datePickerModel_1 = _jspx_th_ui_datePickerModel_1.doStartTag();
+    if (_jspx_th_ui_datePickerModel_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_ui_datePickerModel_targetForm_showCalendarOnLeft_onclick_nobody.reuse(_jspx_th_ui_datePickerModel_1);
       return true;
     }
-    _jspx_tagPool_ui_datePickerModel_targetForm_showCalendarOnLeft_onclick_nobody.reuse(_jspx_th_ui_datePickerModel_2);
+    _jspx_tagPool_ui_datePickerModel_targetForm_showCalendarOnLeft_onclick_nobody.reuse(_jspx_th_ui_datePickerModel_1);
     return false;
   }
 
