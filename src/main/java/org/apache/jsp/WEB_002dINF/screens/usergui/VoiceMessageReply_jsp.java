@@ -43,7 +43,7 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_required_fields_notice;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_required_field_required;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_messagekey_base_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_text_property_onchange_maxlength_disabled_size_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_checkbox_property_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_checkbox_property_onclick_nobody;
@@ -75,7 +75,7 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_required_fields_notice = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_required_field_required = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_messagekey_base_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_text_property_onchange_maxlength_disabled_size_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_checkbox_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_checkbox_property_onclick_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -101,7 +101,7 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     _jspx_tagPool_bean_write_property_name_nobody.release();
     _jspx_tagPool_required_fields_notice.release();
     _jspx_tagPool_required_field_required.release();
-    _jspx_tagPool_messagekey_base_key.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_text_property_onchange_maxlength_disabled_size_nobody.release();
     _jspx_tagPool_checkbox_property_nobody.release();
     _jspx_tagPool_checkbox_property_onclick_nobody.release();
@@ -635,16 +635,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_0 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_0.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_0.setKey("LBL_MESSAGETO");
-    int _jspx_eval_messagekey_base_0 = _jspx_th_messagekey_base_0.doStartTag();
-    if (_jspx_th_messagekey_base_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_0);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_0.setKey("LBL_MESSAGETO");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -705,16 +705,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_1 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_1.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_1.setKey("LBL_MESSAGEVALIDATEUSER");
-    int _jspx_eval_messagekey_base_1 = _jspx_th_messagekey_base_1.doStartTag();
-    if (_jspx_th_messagekey_base_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_1);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_1.setKey("LBL_MESSAGEVALIDATEUSER");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
@@ -726,16 +726,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_2 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_2.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_2.setKey("LBL_MESSAGEURGENT");
-    int _jspx_eval_messagekey_base_2 = _jspx_th_messagekey_base_2.doStartTag();
-    if (_jspx_th_messagekey_base_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_2);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_2.setKey("LBL_MESSAGEURGENT");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_2);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
@@ -768,16 +768,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_3 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_3.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_3.setKey("LBL_MESSAGEPRIVATE");
-    int _jspx_eval_messagekey_base_3 = _jspx_th_messagekey_base_3.doStartTag();
-    if (_jspx_th_messagekey_base_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_3);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_3.setKey("LBL_MESSAGEPRIVATE");
+    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_3);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
   }
 
@@ -810,16 +810,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_4 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_4.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_4.setKey("LBL_MESSAGEFUTUREDEL");
-    int _jspx_eval_messagekey_base_4 = _jspx_th_messagekey_base_4.doStartTag();
-    if (_jspx_th_messagekey_base_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_4);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_4.setKey("LBL_MESSAGEFUTUREDEL");
+    int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_4);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
     return false;
   }
 
@@ -876,16 +876,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_5 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_5.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_5.setKey("LBL_MSGFUTDELDATE");
-    int _jspx_eval_messagekey_base_5 = _jspx_th_messagekey_base_5.doStartTag();
-    if (_jspx_th_messagekey_base_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_5);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_5.setKey("LBL_MSGFUTDELDATE");
+    int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_5);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
     return false;
   }
 
@@ -897,16 +897,16 @@ public final class VoiceMessageReply_jsp extends org.apache.jasper.runtime.HttpJ
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_messagekey_base_6 = (MessageTag) _jspx_tagPool_messagekey_base_key.get(MessageTag.class);
-    _jspx_th_messagekey_base_6.setPageContext(_jspx_page_context);
-    _jspx_th_messagekey_base_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
-    _jspx_th_messagekey_base_6.setKey("LBL_MSGFUTDELTIME");
-    int _jspx_eval_messagekey_base_6 = _jspx_th_messagekey_base_6.doStartTag();
-    if (_jspx_th_messagekey_base_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_6);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_greatwhite_derived_tablist_0);
+    _jspx_th_bean_message_6.setKey("LBL_MSGFUTDELTIME");
+    int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+    if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
       return true;
     }
-    _jspx_tagPool_messagekey_base_key.reuse(_jspx_th_messagekey_base_6);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
     return false;
   }
 
